@@ -1,0 +1,13 @@
+package com.github.sylario.kraphql.github
+
+public class AddStarInput(
+    public val clientMutationId: String? = null,
+    public val starrableId: String
+) {
+
+    public override fun toString(): String {
+        // A null clientMutationId is written as the quoted text null.
+        return "{ clientMutationId: \"${clientMutationId}\", starrableId: \"${starrableId}\" }"
+    }
+
+}

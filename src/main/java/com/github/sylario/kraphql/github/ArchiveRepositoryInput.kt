@@ -1,0 +1,13 @@
+package com.github.sylario.kraphql.github
+
+public class ArchiveRepositoryInput(
+    public val clientMutationId: String? = null,
+    public val repositoryId: String
+) {
+
+    public override fun toString(): String {
+        // A null clientMutationId is rendered as the quoted text null.
+        return "{ clientMutationId: \"${clientMutationId}\", repositoryId: \"${repositoryId}\" }"
+    }
+
+}

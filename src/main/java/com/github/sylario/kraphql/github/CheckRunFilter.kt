@@ -1,0 +1,18 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * The filters that are available when fetching check runs.
+ */
+class CheckRunFilter(
+    val appId: Int? = null,
+    val checkName: String? = null,
+    val checkType: CheckRunType? = null,
+    val status: CheckStatusState? = null
+) {
+    /**
+     * Nulls print as null; checkName prints as "null" in quotes, while enums print their bare
+     * names.
+     */
+    override fun toString(): String = "{ appId: " + appId + ", checkName: \"" + checkName + "\", checkType: " +
+            checkType + ", status: " + status + " }"
+}

@@ -1,0 +1,29 @@
+package com.github.sylario.kraphql.github
+
+class CreatePullRequestInput(
+    val baseRefName: String,
+    val body: String? = null,
+    val clientMutationId: String? = null,
+    val draft: Boolean? = null,
+    val headRefName: String,
+    val maintainerCanModify: Boolean? = null,
+    val repositoryId: String,
+    val title: String
+) {
+
+    /**
+     * Text fields are quoted, and the Boolean flags are written bare so they read as true or
+     * false, not as strings.
+     */
+    override fun toString(): String {
+        return "{ baseRefName: \"${baseRefName}\", " +
+                "body: \"${body}\", " +
+                "clientMutationId: \"${clientMutationId}\", " +
+                "draft: ${draft}, " +
+                "headRefName: \"${headRefName}\", " +
+                "maintainerCanModify: ${maintainerCanModify}, " +
+                "repositoryId: \"${repositoryId}\", " +
+                "title: \"${title}\" }"
+    }
+
+}

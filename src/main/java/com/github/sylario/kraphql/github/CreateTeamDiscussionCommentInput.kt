@@ -1,0 +1,16 @@
+package com.github.sylario.kraphql.github
+
+class CreateTeamDiscussionCommentInput(
+    val body: String,
+    val clientMutationId: String? = null,
+    val discussionId: String
+) {
+
+    override fun toString(): String {
+        // Body and discussionId are required, and every value is written inside quotes.
+        return "{ body: \"${body}\", " +
+                "clientMutationId: \"${clientMutationId}\", " +
+                "discussionId: \"${discussionId}\" }"
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * Item kinds in SCREAMING_SNAKE_CASE. Their order follows the on_ methods of IssueTimelineItems,
+ * and their names have to match the schema's enum values exactly.
+ */
+public enum class IssueTimelineItemsItemType {
+  ADDED_TO_PROJECT_EVENT,
+  ASSIGNED_EVENT,
+  CLOSED_EVENT,
+  COMMENT_DELETED_EVENT,
+  CONNECTED_EVENT,
+  CONVERTED_NOTE_TO_ISSUE_EVENT,
+  CROSS_REFERENCED_EVENT,
+  DEMILESTONED_EVENT,
+  DISCONNECTED_EVENT,
+  /**
+   * This is the only entry without an EVENT suffix, which mirrors IssueComment.
+   */
+  ISSUE_COMMENT,
+  LABELED_EVENT,
+  LOCKED_EVENT,
+  MARKED_AS_DUPLICATE_EVENT,
+  MENTIONED_EVENT,
+  MILESTONED_EVENT,
+  MOVED_COLUMNS_IN_PROJECT_EVENT,
+  PINNED_EVENT,
+  REFERENCED_EVENT,
+  REMOVED_FROM_PROJECT_EVENT,
+  RENAMED_TITLE_EVENT,
+  REOPENED_EVENT,
+  SUBSCRIBED_EVENT,
+  TRANSFERRED_EVENT,
+  UNASSIGNED_EVENT,
+  UNLABELED_EVENT,
+  UNLOCKED_EVENT,
+  UNMARKED_AS_DUPLICATE_EVENT,
+  UNPINNED_EVENT,
+  UNSUBSCRIBED_EVENT,
+  USER_BLOCKED_EVENT
+}

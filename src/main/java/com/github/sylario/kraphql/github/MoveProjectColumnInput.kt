@@ -1,0 +1,14 @@
+package com.github.sylario.kraphql.github
+
+public class MoveProjectColumnInput(
+  public val afterColumnId : String? = null,
+  public val clientMutationId : String? = null,
+  public val columnId : String,
+) {
+  /**
+   * classifier-style enums are unquoted, but every id here is wrapped in escaped quotes, null
+   * values included.
+   */
+  override fun toString(): String = "{ afterColumnId: \"" + afterColumnId + "\", clientMutationId: \"" +
+      clientMutationId + "\", columnId: \"" + columnId + "\" }"
+}

@@ -1,0 +1,40 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * The connection type for ProjectColumn.
+ */
+class ProjectColumnConnection(__name: String = "ProjectColumnConnection") : ObjectNode(__name) {
+
+    /**
+     * A list of edges.
+     */
+    fun edges(init: ProjectColumnEdge.() -> Unit): ProjectColumnEdge{
+        // Edges and nodes are two views of the same list; each call builds its own selection named
+        // after the field.
+        val node = ProjectColumnEdge("edges")
+        return node.also { doInit(it, init) }    
+    }
+
+    /**
+     * A list of nodes.
+     */
+    fun nodes(init: ProjectColumn.() -> Unit): ProjectColumn{
+        // ProjectColumn is reused here under the field name "nodes" instead of its default name.
+        val node = ProjectColumn("nodes")
+        return node.also { doInit(it, init) }    
+    }
+
+    /**
+     * Information to aid in pagination.
+     */
+    fun pageInfo(init: PageInfo.() -> Unit): PageInfo{
+        val node = PageInfo("pageInfo")
+        return node.also { doInit(it, init) }    
+    }
+
+    /**
+     * Identifies the total count of items in the connection.
+     */
+    val totalCount: ScalarNode
+        get() = ScalarNode("totalCount").also { doInit(it) }    
+}

@@ -1,0 +1,16 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * Input argument object rendered by toString into a GraphQL-style literal.
+ */
+class RegenerateVerifiableDomainTokenInput(
+    val clientMutationId: kotlin.String? = null, 
+    val id: kotlin.String
+) {
+    /**
+     * A null clientMutationId renders as the string "null" inside quotes.
+     */
+    override fun toString(): kotlin.String {
+        return "{ clientMutationId: \"$clientMutationId\", id: \"$id\" }"
+    }
+}

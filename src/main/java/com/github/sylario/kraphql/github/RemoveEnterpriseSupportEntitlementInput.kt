@@ -1,0 +1,36 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * Input for dropping a support entitlement, identified by enterprise id and login.
+ */
+class RemoveEnterpriseSupportEntitlementInput {
+    val clientMutationId: String?
+    val enterpriseId: String
+    val login: String
+    constructor(clientMutationId: String? = null, enterpriseId: String, login: String) {
+        this.clientMutationId = clientMutationId
+        this.enterpriseId = enterpriseId
+        this.login = login
+    }
+    override fun toString(): String {
+        return buildString {
+            append("{ ")
+            append("clientMutationId: ")
+            // No escaping is applied, and a null clientMutationId renders as "\"null\"".
+            append("\"")
+            append(clientMutationId)
+            append("\"")
+            append(", ")
+            append("enterpriseId: ")
+            append("\"")
+            append(enterpriseId)
+            append("\"")
+            append(", ")
+            append("login: ")
+            append("\"")
+            append(login)
+            append("\"")
+            append(" }")
+        }
+    }
+}

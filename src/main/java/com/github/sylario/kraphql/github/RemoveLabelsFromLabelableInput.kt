@@ -1,0 +1,16 @@
+package com.github.sylario.kraphql.github
+
+class RemoveLabelsFromLabelableInput(
+    public val clientMutationId: String? = null,
+    public val labelIds: String,
+    public val labelableId: String
+) {
+    /**
+     * Renders the input as a GraphQL object literal; each value is wrapped in double quotes.
+     */
+    public override fun toString(): String = "{ " +
+            "clientMutationId: \"$clientMutationId\", " +
+            "labelIds: \"$labelIds\", " +
+            "labelableId: \"$labelableId\"" +
+        " }"
+}

@@ -1,0 +1,20 @@
+package com.github.sylario.kraphql.github
+
+// An edge in a connection.
+class ReviewDismissalAllowanceEdge(__name: String = "ReviewDismissalAllowanceEdge") : ObjectNode(__name) {
+    val cursor: ScalarNode
+        get() {
+            // The cursor of an edge is what pagination arguments point back to.
+            val node = ScalarNode("cursor")
+            doInit(node)
+            return node
+        }
+
+    /**
+     * Named "node" in the singular, unlike the connection's "nodes" list.
+     */
+    fun node(init: (ReviewDismissalAllowance.() -> Unit)): ReviewDismissalAllowance {
+        val __g = ReviewDismissalAllowance("node")
+        return __g.also { doInit(it, init) }
+    }
+}

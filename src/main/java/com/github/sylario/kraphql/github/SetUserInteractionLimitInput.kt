@@ -1,0 +1,16 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * Input object for the mutation; limit and userId are required, while clientMutationId and expiry
+ * default to null.
+ */
+class SetUserInteractionLimitInput(
+    val clientMutationId: String? = null,
+    val expiry: RepositoryInteractionLimitExpiry? = null,
+    val limit: RepositoryInteractionLimit,
+    val userId: String
+) {
+    override fun toString(): String {
+        return "{ clientMutationId: \"${clientMutationId}\", expiry: $expiry, limit: $limit, userId: \"${userId}\" }"
+    }
+}

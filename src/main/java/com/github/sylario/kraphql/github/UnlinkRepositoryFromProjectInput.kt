@@ -1,0 +1,16 @@
+package com.github.sylario.kraphql.github
+
+/**
+ * Mutation input. The projectId and repositoryId values are required, and clientMutationId may be
+ * left null.
+ */
+class UnlinkRepositoryFromProjectInput(
+  val clientMutationId: String? = null,
+  val projectId: String,
+  val repositoryId: String,
+) {
+  override fun toString(): String {
+    // Every value is wrapped in double quotes as written, with no escaping.
+    return "{ clientMutationId: \"${clientMutationId}\", projectId: \"${projectId}\", repositoryId: \"${repositoryId}\" }"
+  }
+}
