@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class AcceptEnterpriseAdministratorInvitationInput(
+    val clientMutationId: String? = null,
+    val invitationId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", invitationId: \"$invitationId\" }"
+}

@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class AcceptTopicSuggestionInput(
+    val clientMutationId: String? = null,
+    val name: String,
+    val repositoryId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", name: \"$name\", repositoryId: \"$repositoryId\" }"
+}

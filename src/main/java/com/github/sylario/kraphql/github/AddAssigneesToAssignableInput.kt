@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class AddAssigneesToAssignableInput(
+    val assignableId: String,
+    val assigneeIds: String,
+    val clientMutationId: String? = null
+) {
+    override fun toString(): String = "{ assignableId: \"$assignableId\", assigneeIds: \"$assigneeIds\", clientMutationId: \"$clientMutationId\" }"
+}

@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class AddLabelsToLabelableInput(
+    val clientMutationId: String? = null,
+    val labelIds: String,
+    val labelableId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", labelIds: \"$labelIds\", labelableId: \"$labelableId\" }"
+}

@@ -1,0 +1,10 @@
+package com.github.sylario.kraphql.github
+
+class AddProjectCardInput(
+    val clientMutationId: String? = null,
+    val contentId: String? = null,
+    val note: String? = null,
+    val projectColumnId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", contentId: \"$contentId\", note: \"$note\", projectColumnId: \"$projectColumnId\" }"
+}

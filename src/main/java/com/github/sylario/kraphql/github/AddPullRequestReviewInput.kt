@@ -1,0 +1,13 @@
+package com.github.sylario.kraphql.github
+
+class AddPullRequestReviewInput(
+    val body: String? = null,
+    val clientMutationId: String? = null,
+    val comments: DraftPullRequestReviewComment? = null,
+    val commitOID: String? = null,
+    val event: PullRequestReviewEvent? = null,
+    val pullRequestId: String,
+    val threads: DraftPullRequestReviewThread? = null
+) {
+    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", comments: $comments, commitOID: \"$commitOID\", event: $event, pullRequestId: \"$pullRequestId\", threads: $threads }"
+}

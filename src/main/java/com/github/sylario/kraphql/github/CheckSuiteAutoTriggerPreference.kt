@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class CheckSuiteAutoTriggerPreference(
+    val appId: String,
+    val setting: Boolean
+) {
+    override fun toString(): String = "{ appId: \"$appId\", setting: $setting }"
+}

@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class ClearLabelsFromLabelableInput(
+    val clientMutationId: String? = null,
+    val labelableId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", labelableId: \"$labelableId\" }"
+}

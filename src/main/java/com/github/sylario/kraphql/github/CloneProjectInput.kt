@@ -1,0 +1,13 @@
+package com.github.sylario.kraphql.github
+
+class CloneProjectInput(
+    val body: String? = null,
+    val clientMutationId: String? = null,
+    val includeWorkflows: Boolean,
+    val name: String,
+    val public: Boolean? = null,
+    val sourceId: String,
+    val targetOwnerId: String
+) {
+    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", includeWorkflows: $includeWorkflows, name: \"$name\", public: $public, sourceId: \"$sourceId\", targetOwnerId: \"$targetOwnerId\" }"
+}

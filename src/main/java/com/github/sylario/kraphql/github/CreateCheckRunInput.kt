@@ -1,0 +1,18 @@
+package com.github.sylario.kraphql.github
+
+class CreateCheckRunInput(
+    val actions: CheckRunAction? = null,
+    val clientMutationId: String? = null,
+    val completedAt: String? = null,
+    val conclusion: CheckConclusionState? = null,
+    val detailsUrl: String? = null,
+    val externalId: String? = null,
+    val headSha: String,
+    val name: String,
+    val output: CheckRunOutput? = null,
+    val repositoryId: String,
+    val startedAt: String? = null,
+    val status: RequestableCheckStatusState? = null
+) {
+    override fun toString(): String = "{ actions: $actions, clientMutationId: \"$clientMutationId\", completedAt: \"$completedAt\", conclusion: $conclusion, detailsUrl: \"$detailsUrl\", externalId: \"$externalId\", headSha: \"$headSha\", name: \"$name\", output: $output, repositoryId: \"$repositoryId\", startedAt: \"$startedAt\", status: $status }"
+}

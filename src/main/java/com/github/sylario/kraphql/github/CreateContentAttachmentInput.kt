@@ -1,0 +1,10 @@
+package com.github.sylario.kraphql.github
+
+class CreateContentAttachmentInput(
+    val body: String,
+    val clientMutationId: String? = null,
+    val contentReferenceId: String,
+    val title: String
+) {
+    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", contentReferenceId: \"$contentReferenceId\", title: \"$title\" }"
+}

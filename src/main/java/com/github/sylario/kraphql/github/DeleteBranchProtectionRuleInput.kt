@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class DeleteBranchProtectionRuleInput(
+    val branchProtectionRuleId: String,
+    val clientMutationId: String? = null
+) {
+    override fun toString(): String = "{ branchProtectionRuleId: \"$branchProtectionRuleId\", clientMutationId: \"$clientMutationId\" }"
+}

@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class DeleteIpAllowListEntryInput(
+    val clientMutationId: String? = null,
+    val ipAllowListEntryId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", ipAllowListEntryId: \"$ipAllowListEntryId\" }"
+}

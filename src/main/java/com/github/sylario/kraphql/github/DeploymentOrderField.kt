@@ -1,0 +1,5 @@
+package com.github.sylario.kraphql.github
+
+enum class DeploymentOrderField {
+    CREATED_AT
+}

@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class DisablePullRequestAutoMergeInput(
+    val clientMutationId: String? = null,
+    val pullRequestId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", pullRequestId: \"$pullRequestId\" }"
+}

@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class DismissPullRequestReviewInput(
+    val clientMutationId: String? = null,
+    val message: String,
+    val pullRequestReviewId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", message: \"$message\", pullRequestReviewId: \"$pullRequestReviewId\" }"
+}

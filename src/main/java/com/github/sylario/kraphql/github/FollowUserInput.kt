@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class FollowUserInput(
+    val clientMutationId: String? = null,
+    val userId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", userId: \"$userId\" }"
+}

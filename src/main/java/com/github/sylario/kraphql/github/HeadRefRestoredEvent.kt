@@ -1,0 +1,11 @@
+package com.github.sylario.kraphql.github
+
+class HeadRefRestoredEvent(__name: String = "HeadRefRestoredEvent") : ObjectNode(__name) {
+    fun actor(init: Actor.() -> Unit): Actor = Actor("actor").also { doInit(it, init) }
+
+    val createdAt: ScalarNode get() = ScalarNode("createdAt").also { doInit(it) }
+
+    val id: ScalarNode get() = ScalarNode("id").also { doInit(it) }
+
+    fun pullRequest(init: PullRequest.() -> Unit): PullRequest = PullRequest("pullRequest").also { doInit(it, init) }
+}

@@ -1,0 +1,7 @@
+package com.github.sylario.kraphql.github
+
+enum class IdentityProviderConfigurationState {
+    CONFIGURED,
+    ENFORCED,
+    UNCONFIGURED
+}

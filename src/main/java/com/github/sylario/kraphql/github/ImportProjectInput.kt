@@ -1,0 +1,12 @@
+package com.github.sylario.kraphql.github
+
+class ImportProjectInput(
+    val body: String? = null,
+    val clientMutationId: String? = null,
+    val columnImports: ProjectColumnImport,
+    val name: String,
+    val ownerName: String,
+    val public: Boolean? = null
+) {
+    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", columnImports: $columnImports, name: \"$name\", ownerName: \"$ownerName\", public: $public }"
+}

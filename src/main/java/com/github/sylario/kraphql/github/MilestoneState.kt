@@ -1,0 +1,6 @@
+package com.github.sylario.kraphql.github
+
+enum class MilestoneState {
+    CLOSED,
+    OPEN
+}

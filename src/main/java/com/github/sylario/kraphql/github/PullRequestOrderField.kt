@@ -1,0 +1,6 @@
+package com.github.sylario.kraphql.github
+
+enum class PullRequestOrderField {
+    CREATED_AT,
+    UPDATED_AT
+}

@@ -1,0 +1,7 @@
+package com.github.sylario.kraphql.github
+
+enum class RepositoryVisibility {
+    INTERNAL,
+    PRIVATE,
+    PUBLIC
+}

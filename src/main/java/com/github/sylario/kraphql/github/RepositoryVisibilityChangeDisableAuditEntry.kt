@@ -1,0 +1,45 @@
+package com.github.sylario.kraphql.github
+
+class RepositoryVisibilityChangeDisableAuditEntry(__name: String = "RepositoryVisibilityChangeDisableAuditEntry") : ObjectNode(__name) {
+    val action: ScalarNode get() = ScalarNode("action").also { doInit(it) }
+
+    fun actor(init: AuditEntryActor.() -> Unit): AuditEntryActor = AuditEntryActor("actor").also { doInit(it, init) }
+
+    val actorIp: ScalarNode get() = ScalarNode("actorIp").also { doInit(it) }
+
+    fun actorLocation(init: ActorLocation.() -> Unit): ActorLocation = ActorLocation("actorLocation").also { doInit(it, init) }
+
+    val actorLogin: ScalarNode get() = ScalarNode("actorLogin").also { doInit(it) }
+
+    val actorResourcePath: ScalarNode get() = ScalarNode("actorResourcePath").also { doInit(it) }
+
+    val actorUrl: ScalarNode get() = ScalarNode("actorUrl").also { doInit(it) }
+
+    val createdAt: ScalarNode get() = ScalarNode("createdAt").also { doInit(it) }
+
+    val enterpriseResourcePath: ScalarNode get() = ScalarNode("enterpriseResourcePath").also { doInit(it) }
+
+    val enterpriseSlug: ScalarNode get() = ScalarNode("enterpriseSlug").also { doInit(it) }
+
+    val enterpriseUrl: ScalarNode get() = ScalarNode("enterpriseUrl").also { doInit(it) }
+
+    val id: ScalarNode get() = ScalarNode("id").also { doInit(it) }
+
+    val operationType: ScalarNode get() = ScalarNode("operationType").also { doInit(it) }
+
+    fun organization(init: Organization.() -> Unit): Organization = Organization("organization").also { doInit(it, init) }
+
+    val organizationName: ScalarNode get() = ScalarNode("organizationName").also { doInit(it) }
+
+    val organizationResourcePath: ScalarNode get() = ScalarNode("organizationResourcePath").also { doInit(it) }
+
+    val organizationUrl: ScalarNode get() = ScalarNode("organizationUrl").also { doInit(it) }
+
+    fun user(init: User.() -> Unit): User = User("user").also { doInit(it, init) }
+
+    val userLogin: ScalarNode get() = ScalarNode("userLogin").also { doInit(it) }
+
+    val userResourcePath: ScalarNode get() = ScalarNode("userResourcePath").also { doInit(it) }
+
+    val userUrl: ScalarNode get() = ScalarNode("userUrl").also { doInit(it) }
+}

@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class RerequestCheckSuiteInput(
+    val checkSuiteId: String,
+    val clientMutationId: String? = null,
+    val repositoryId: String
+) {
+    override fun toString(): String = "{ checkSuiteId: \"$checkSuiteId\", clientMutationId: \"$clientMutationId\", repositoryId: \"$repositoryId\" }"
+}

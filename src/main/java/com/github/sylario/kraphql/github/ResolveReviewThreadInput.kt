@@ -1,0 +1,8 @@
+package com.github.sylario.kraphql.github
+
+class ResolveReviewThreadInput(
+    val clientMutationId: String? = null,
+    val threadId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", threadId: \"$threadId\" }"
+}

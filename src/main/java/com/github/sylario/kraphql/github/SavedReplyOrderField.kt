@@ -1,0 +1,5 @@
+package com.github.sylario.kraphql.github
+
+enum class SavedReplyOrderField {
+    UPDATED_AT
+}

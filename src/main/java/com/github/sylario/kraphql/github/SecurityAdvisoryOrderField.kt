@@ -1,0 +1,6 @@
+package com.github.sylario.kraphql.github
+
+enum class SecurityAdvisoryOrderField {
+    PUBLISHED_AT,
+    UPDATED_AT
+}

@@ -1,0 +1,13 @@
+package com.github.sylario.kraphql.github
+
+class SetEnterpriseIdentityProviderInput(
+    val clientMutationId: String? = null,
+    val digestMethod: SamlDigestAlgorithm,
+    val enterpriseId: String,
+    val idpCertificate: String,
+    val issuer: String? = null,
+    val signatureMethod: SamlSignatureAlgorithm,
+    val ssoUrl: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", digestMethod: $digestMethod, enterpriseId: \"$enterpriseId\", idpCertificate: \"$idpCertificate\", issuer: \"$issuer\", signatureMethod: $signatureMethod, ssoUrl: \"$ssoUrl\" }"
+}

@@ -1,0 +1,10 @@
+package com.github.sylario.kraphql.github
+
+class SetOrganizationInteractionLimitInput(
+    val clientMutationId: String? = null,
+    val expiry: RepositoryInteractionLimitExpiry? = null,
+    val limit: RepositoryInteractionLimit,
+    val organizationId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", expiry: $expiry, limit: $limit, organizationId: \"$organizationId\" }"
+}

@@ -1,0 +1,5 @@
+package com.github.sylario.kraphql.github
+
+enum class SponsorshipOrderField {
+    CREATED_AT
+}

@@ -1,0 +1,5 @@
+package com.github.sylario.kraphql.github
+
+enum class StarOrderField {
+    STARRED_AT
+}

@@ -1,0 +1,7 @@
+package com.github.sylario.kraphql.github
+
+class UpdateBranchProtectionRulePayload(__name: String = "UpdateBranchProtectionRulePayload") : ObjectNode(__name) {
+    fun branchProtectionRule(init: BranchProtectionRule.() -> Unit): BranchProtectionRule = BranchProtectionRule("branchProtectionRule").also { doInit(it, init) }
+
+    val clientMutationId: ScalarNode get() = ScalarNode("clientMutationId").also { doInit(it) }
+}

@@ -1,0 +1,11 @@
+package com.github.sylario.kraphql.github
+
+class UpdateLabelInput(
+    val clientMutationId: String? = null,
+    val color: String? = null,
+    val description: String? = null,
+    val id: String,
+    val name: String? = null
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", color: \"$color\", description: \"$description\", id: \"$id\", name: \"$name\" }"
+}

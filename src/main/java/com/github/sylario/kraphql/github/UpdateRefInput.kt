@@ -1,0 +1,10 @@
+package com.github.sylario.kraphql.github
+
+class UpdateRefInput(
+    val clientMutationId: String? = null,
+    val force: Boolean? = null,
+    val oid: String,
+    val refId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", force: $force, oid: \"$oid\", refId: \"$refId\" }"
+}

@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class UpdateRefsInput(
+    val clientMutationId: String? = null,
+    val refUpdates: RefUpdate,
+    val repositoryId: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", refUpdates: $refUpdates, repositoryId: \"$repositoryId\" }"
+}

@@ -1,0 +1,10 @@
+package com.github.sylario.kraphql.github
+
+class UpdateTeamDiscussionCommentInput(
+    val body: String,
+    val bodyVersion: String? = null,
+    val clientMutationId: String? = null,
+    val id: String
+) {
+    override fun toString(): String = "{ body: \"$body\", bodyVersion: \"$bodyVersion\", clientMutationId: \"$clientMutationId\", id: \"$id\" }"
+}

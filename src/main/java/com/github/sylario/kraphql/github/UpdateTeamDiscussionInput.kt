@@ -1,0 +1,12 @@
+package com.github.sylario.kraphql.github
+
+class UpdateTeamDiscussionInput(
+    val body: String? = null,
+    val bodyVersion: String? = null,
+    val clientMutationId: String? = null,
+    val id: String,
+    val pinned: Boolean? = null,
+    val title: String? = null
+) {
+    override fun toString(): String = "{ body: \"$body\", bodyVersion: \"$bodyVersion\", clientMutationId: \"$clientMutationId\", id: \"$id\", pinned: $pinned, title: \"$title\" }"
+}

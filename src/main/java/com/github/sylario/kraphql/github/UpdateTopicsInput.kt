@@ -1,0 +1,9 @@
+package com.github.sylario.kraphql.github
+
+class UpdateTopicsInput(
+    val clientMutationId: String? = null,
+    val repositoryId: String,
+    val topicNames: String
+) {
+    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", repositoryId: \"$repositoryId\", topicNames: \"$topicNames\" }"
+}
