@@ -10,17 +10,21 @@ open class ObjectNode(
     /**
      * init runs before attaching, so if init throws, the parent's children stay unchanged.
      */
-    fun <T : ObjectNode> doInit(child: T, init: T.() -> Unit = {}) {
+    fun <T : ObjectNode> doInit(child: T, init: T.() -> Unit = {}): T {
         child.init()
         children.add(child)
+        return child
     }
+
+    @JvmName("doInitChild")
+    fun <T : ObjectNode> T.doInit(init: T.() -> Unit = {}): T = this@ObjectNode.doInit(this, init)
 
     fun addArgs(k: String, v: Any?) = argsMap.put(k, v)
 
     override fun toString(): String = "$__name${argsStr()} { ${children.joinToString(" ")} }"
     fun toEscapedString(): String = toString().replace("\"", "\\\"")
 
-    private fun argsStr(): String {
+    protected fun argsStr(): String {
         val filtered = argsMap.filter { it.value != null }
         if (filtered.isEmpty()) {
             return ""

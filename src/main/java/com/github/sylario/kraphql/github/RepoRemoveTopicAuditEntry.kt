@@ -20,7 +20,6 @@ class RepoRemoveTopicAuditEntry(__name: String = "RepoRemoveTopicAuditEntry"): O
      * Object fields take a builder block because a nested object needs its own sub-selection; init
      * runs against the new child node.
      */
-    inline
     /**
      * The returned node is the child that init configured, which lets the caller keep a handle to
      * it after the block ends.
@@ -36,7 +35,6 @@ class RepoRemoveTopicAuditEntry(__name: String = "RepoRemoveTopicAuditEntry"): O
             this@RepoRemoveTopicAuditEntry.doInit(node)
             return node
         }
-    inline
     fun actorLocation(`init`: ActorLocation.() -> Unit): ActorLocation {
         val node = ActorLocation("actorLocation")
         this@RepoRemoveTopicAuditEntry.doInit(node, `init`)
@@ -78,7 +76,6 @@ class RepoRemoveTopicAuditEntry(__name: String = "RepoRemoveTopicAuditEntry"): O
             this@RepoRemoveTopicAuditEntry.doInit(node)
             return node
         }
-    inline
     fun organization(`init`: Organization.() -> Unit): Organization {
         val node = Organization("organization")
         this@RepoRemoveTopicAuditEntry.doInit(node, `init`)
@@ -102,7 +99,6 @@ class RepoRemoveTopicAuditEntry(__name: String = "RepoRemoveTopicAuditEntry"): O
             this@RepoRemoveTopicAuditEntry.doInit(node)
             return node
         }
-    inline
     /**
      * The node is named after the GraphQL field, so the constructor argument must match the schema
      * field name exactly.
@@ -130,7 +126,6 @@ class RepoRemoveTopicAuditEntry(__name: String = "RepoRemoveTopicAuditEntry"): O
             this@RepoRemoveTopicAuditEntry.doInit(node)
             return node
         }
-    inline
     /**
      * Topic selects the nested object, while topicName below selects only the scalar name without
      * a sub-selection.
@@ -146,7 +141,6 @@ class RepoRemoveTopicAuditEntry(__name: String = "RepoRemoveTopicAuditEntry"): O
             this@RepoRemoveTopicAuditEntry.doInit(node)
             return node
         }
-    inline
     /**
      * User, userLogin, userResourcePath and userUrl describe the same person in two forms: a
      * nested object or flat scalars.

@@ -1,0 +1,3 @@
+package com.github.sylario.kraphql.github
+
+typealias Func<T> = T.() -> Unit

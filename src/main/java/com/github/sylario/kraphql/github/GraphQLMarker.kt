@@ -1,0 +1,4 @@
+package com.github.sylario.kraphql.github
+
+@DslMarker
+annotation class GraphQLMarker
