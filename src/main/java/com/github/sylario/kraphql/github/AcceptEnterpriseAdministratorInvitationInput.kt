@@ -4,5 +4,5 @@ class AcceptEnterpriseAdministratorInvitationInput(
     val clientMutationId: String? = null,
     val invitationId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", invitationId: \"$invitationId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, invitationId: ${quoted(invitationId)} }"
 }

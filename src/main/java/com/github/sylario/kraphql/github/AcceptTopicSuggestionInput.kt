@@ -5,5 +5,5 @@ class AcceptTopicSuggestionInput(
     val name: String,
     val repositoryId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", name: \"$name\", repositoryId: \"$repositoryId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, name: ${quoted(name)}, repositoryId: ${quoted(repositoryId)} }"
 }

@@ -5,5 +5,5 @@ class AddAssigneesToAssignableInput(
     val assigneeIds: String,
     val clientMutationId: String? = null
 ) {
-    override fun toString(): String = "{ assignableId: \"$assignableId\", assigneeIds: \"$assigneeIds\", clientMutationId: \"$clientMutationId\" }"
+    override fun toString(): String = "{ assignableId: ${quoted(assignableId)}, assigneeIds: ${quoted(assigneeIds)}, clientMutationId: ${quoted(clientMutationId)} }"
 }

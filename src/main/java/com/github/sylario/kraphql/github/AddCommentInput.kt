@@ -5,5 +5,5 @@ class AddCommentInput(
     val clientMutationId: String? = null,
     val subjectId: String
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", subjectId: \"$subjectId\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, subjectId: ${quoted(subjectId)} }"
 }

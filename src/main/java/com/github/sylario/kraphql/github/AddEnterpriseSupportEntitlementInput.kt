@@ -5,5 +5,5 @@ class AddEnterpriseSupportEntitlementInput(
     val enterpriseId: String,
     val login: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\", login: \"$login\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, login: ${quoted(login)} }"
 }

@@ -5,5 +5,5 @@ class AddLabelsToLabelableInput(
     val labelIds: String,
     val labelableId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", labelIds: \"$labelIds\", labelableId: \"$labelableId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, labelIds: ${quoted(labelIds)}, labelableId: ${quoted(labelableId)} }"
 }

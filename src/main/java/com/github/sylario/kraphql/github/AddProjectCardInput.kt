@@ -6,5 +6,5 @@ class AddProjectCardInput(
     val note: String? = null,
     val projectColumnId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", contentId: \"$contentId\", note: \"$note\", projectColumnId: \"$projectColumnId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, contentId: ${quoted(contentId)}, note: ${quoted(note)}, projectColumnId: ${quoted(projectColumnId)} }"
 }

@@ -5,5 +5,5 @@ class AddProjectColumnInput(
     val name: String,
     val projectId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", name: \"$name\", projectId: \"$projectId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, name: ${quoted(name)}, projectId: ${quoted(projectId)} }"
 }

@@ -10,5 +10,5 @@ class AddPullRequestReviewCommentInput(
     val pullRequestId: String? = null,
     val pullRequestReviewId: String? = null
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", commitOID: \"$commitOID\", inReplyTo: \"$inReplyTo\", path: \"$path\", position: $position, pullRequestId: \"$pullRequestId\", pullRequestReviewId: \"$pullRequestReviewId\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, commitOID: ${quoted(commitOID)}, inReplyTo: ${quoted(inReplyTo)}, path: ${quoted(path)}, position: $position, pullRequestId: ${quoted(pullRequestId)}, pullRequestReviewId: ${quoted(pullRequestReviewId)} }"
 }

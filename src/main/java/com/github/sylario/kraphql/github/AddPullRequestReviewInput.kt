@@ -9,5 +9,5 @@ class AddPullRequestReviewInput(
     val pullRequestId: String,
     val threads: DraftPullRequestReviewThread? = null
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", comments: $comments, commitOID: \"$commitOID\", event: $event, pullRequestId: \"$pullRequestId\", threads: $threads }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, comments: $comments, commitOID: ${quoted(commitOID)}, event: $event, pullRequestId: ${quoted(pullRequestId)}, threads: $threads }"
 }

@@ -11,5 +11,5 @@ class AddPullRequestReviewThreadInput(
     val startLine: Int? = null,
     val startSide: DiffSide? = null
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", line: $line, path: \"$path\", pullRequestId: \"$pullRequestId\", pullRequestReviewId: \"$pullRequestReviewId\", side: $side, startLine: $startLine, startSide: $startSide }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, line: $line, path: ${quoted(path)}, pullRequestId: ${quoted(pullRequestId)}, pullRequestReviewId: ${quoted(pullRequestReviewId)}, side: $side, startLine: $startLine, startSide: $startSide }"
 }

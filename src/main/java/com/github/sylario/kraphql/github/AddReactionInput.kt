@@ -7,9 +7,9 @@ public class AddReactionInput(
 ) {
 
     public override fun toString(): String {
-        // A null clientMutationId is interpolated as the text null inside quotes; content is
+        // A null clientMutationId is written as a bare null, not as a string; content is
         // written unquoted.
-        return "{ clientMutationId: \"${clientMutationId}\", content: $content, subjectId: \"${subjectId}\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, content: $content, subjectId: ${quoted(subjectId)} }"
     }
 
 }

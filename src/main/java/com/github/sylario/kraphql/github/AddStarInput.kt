@@ -6,8 +6,8 @@ public class AddStarInput(
 ) {
 
     public override fun toString(): String {
-        // A null clientMutationId is written as the quoted text null.
-        return "{ clientMutationId: \"${clientMutationId}\", starrableId: \"${starrableId}\" }"
+        // A null clientMutationId is written as a bare null.
+        return "{ clientMutationId: ${quoted(clientMutationId)}, starrableId: ${quoted(starrableId)} }"
     }
 
 }

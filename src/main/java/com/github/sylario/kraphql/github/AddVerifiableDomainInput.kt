@@ -7,8 +7,8 @@ public class AddVerifiableDomainInput(
 ) {
 
     public override fun toString(): String {
-        // All three fields are quoted; a null clientMutationId becomes the text null.
-        return "{ clientMutationId: \"${clientMutationId}\", domain: \"${domain}\", ownerId: \"${ownerId}\" }"
+        // All three fields are quoted; a null clientMutationId becomes a bare null.
+        return "{ clientMutationId: ${quoted(clientMutationId)}, domain: ${quoted(domain)}, ownerId: ${quoted(ownerId)} }"
     }
 
 }

@@ -6,8 +6,8 @@ public class ApproveVerifiableDomainInput(
 ) {
 
     public override fun toString(): String {
-        // A null clientMutationId is rendered as the quoted text null.
-        return "{ clientMutationId: \"${clientMutationId}\", id: \"${id}\" }"
+        // A null clientMutationId is rendered as a bare null.
+        return "{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"
     }
 
 }

@@ -6,8 +6,8 @@ public class ArchiveRepositoryInput(
 ) {
 
     public override fun toString(): String {
-        // A null clientMutationId is rendered as the quoted text null.
-        return "{ clientMutationId: \"${clientMutationId}\", repositoryId: \"${repositoryId}\" }"
+        // A null clientMutationId is rendered as a bare null.
+        return "{ clientMutationId: ${quoted(clientMutationId)}, repositoryId: ${quoted(repositoryId)} }"
     }
 
 }

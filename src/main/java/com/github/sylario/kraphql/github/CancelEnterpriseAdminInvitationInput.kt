@@ -14,9 +14,9 @@ class CancelEnterpriseAdminInvitationInput(
         val invitationId: String
 ) {
     /**
-     * Null clientMutationId prints as "null" in quotes, a string, not an absent value; quotes
-     * inside values are not escaped.
+     * Null clientMutationId prints as a bare null, not a string; quotes inside values are
+     * escaped.
      */
-    override fun toString(): String = "{ clientMutationId: \"${clientMutationId}\", invitationId: \"${
-            invitationId}\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, invitationId: ${quoted(
+            invitationId)} }"
 }

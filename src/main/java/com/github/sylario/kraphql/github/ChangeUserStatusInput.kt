@@ -33,11 +33,11 @@ class ChangeUserStatusInput(
         val organizationId: String? = null
 ) {
     /**
-     * Nulls print as quoted "null" strings, except limitedAvailability, which is unquoted and so
-     * prints a bare null or boolean; values are not escaped.
+     * Nulls print as a bare null; strings are quoted and escaped, limitedAvailability is unquoted
+     * and so prints a bare null or boolean.
      */
-    override fun toString(): String = "{ clientMutationId: \"${clientMutationId}\", emoji: \"${
-            emoji}\", expiresAt: \"${expiresAt}\", limitedAvailability: ${
-            limitedAvailability}, message: \"${message}\", organizationId: \"${
-            organizationId}\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, emoji: ${quoted(
+            emoji)}, expiresAt: ${quoted(expiresAt)}, limitedAvailability: ${
+            limitedAvailability}, message: ${quoted(message)}, organizationId: ${quoted(
+            organizationId)} }"
 }

@@ -8,5 +8,5 @@ class CheckAnnotationData(
     val rawDetails: String? = null,
     val title: String? = null
 ) {
-    override fun toString(): String = "{ annotationLevel: $annotationLevel, location: $location, message: \"$message\", path: \"$path\", rawDetails: \"$rawDetails\", title: \"$title\" }"
+    override fun toString(): String = "{ annotationLevel: $annotationLevel, location: $location, message: ${quoted(message)}, path: ${quoted(path)}, rawDetails: ${quoted(rawDetails)}, title: ${quoted(title)} }"
 }

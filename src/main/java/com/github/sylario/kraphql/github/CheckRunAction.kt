@@ -9,9 +9,9 @@ class CheckRunAction(
     val label: String
 ) {
     /**
-     * String values are wrapped in quotes but not escaped, so a quote in any field breaks the
+     * String values are wrapped in quotes and escaped, so a quote in any field stays inside the
      * output.
      */
-    override fun toString(): String = "{ description: \"" + description + "\", identifier: \"" + identifier + "\", " +
-            "label: \"" + label + "\" }"
+    override fun toString(): String = "{ description: " + quoted(description) + ", identifier: " + quoted(identifier) + ", " +
+            "label: " + quoted(label) + " }"
 }

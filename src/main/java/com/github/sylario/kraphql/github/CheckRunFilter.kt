@@ -10,9 +10,9 @@ class CheckRunFilter(
     val status: CheckStatusState? = null
 ) {
     /**
-     * Nulls print as null; checkName prints as "null" in quotes, while enums print their bare
+     * Nulls print as null; checkName prints as bare null too, while enums print their bare
      * names.
      */
-    override fun toString(): String = "{ appId: " + appId + ", checkName: \"" + checkName + "\", checkType: " +
+    override fun toString(): String = "{ appId: " + appId + ", checkName: " + quoted(checkName) + ", checkType: " +
             checkType + ", status: " + status + " }"
 }

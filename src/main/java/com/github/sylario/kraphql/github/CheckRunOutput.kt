@@ -11,9 +11,9 @@ class CheckRunOutput(
     val title: String
 ) {
     /**
-     * Nested inputs are rendered by their own toString; a null text still gets quotes, giving
-     * "null".
+     * Nested inputs are rendered by their own toString; a null text gets no quotes, giving
+     * null.
      */
-    override fun toString(): String = "{ annotations: " + annotations + ", images: " + images + ", summary: \"" +
-            summary + "\", text: \"" + text + "\", title: \"" + title + "\" }"
+    override fun toString(): String = "{ annotations: " + annotations + ", images: " + images + ", summary: " +
+            quoted(summary) + ", text: " + quoted(text) + ", title: " + quoted(title) + " }"
 }

@@ -9,8 +9,8 @@ class CheckRunOutputImage(
     val imageUrl: String
 ) {
     /**
-     * A null caption renders as "null" in quotes, not as a bare null.
+     * A null caption renders as a bare null, not as "null" in quotes.
      */
-    override fun toString(): String = "{ alt: \"" + alt + "\", caption: \"" + caption + "\", imageUrl: \"" + imageUrl +
-            "\" }"
+    override fun toString(): String = "{ alt: " + quoted(alt) + ", caption: " + quoted(caption) + ", imageUrl: " + quoted(imageUrl) +
+            " }"
 }

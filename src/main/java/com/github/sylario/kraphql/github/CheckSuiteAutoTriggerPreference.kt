@@ -4,5 +4,5 @@ class CheckSuiteAutoTriggerPreference(
     val appId: String,
     val setting: Boolean
 ) {
-    override fun toString(): String = "{ appId: \"$appId\", setting: $setting }"
+    override fun toString(): String = "{ appId: ${quoted(appId)}, setting: $setting }"
 }

@@ -4,5 +4,5 @@ class CheckSuiteFilter(
     val appId: Int? = null,
     val checkName: String? = null
 ) {
-    override fun toString(): String = "{ appId: $appId, checkName: \"$checkName\" }"
+    override fun toString(): String = "{ appId: $appId, checkName: ${quoted(checkName)} }"
 }

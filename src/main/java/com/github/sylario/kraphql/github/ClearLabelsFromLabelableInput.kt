@@ -4,5 +4,5 @@ class ClearLabelsFromLabelableInput(
     val clientMutationId: String? = null,
     val labelableId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", labelableId: \"$labelableId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, labelableId: ${quoted(labelableId)} }"
 }

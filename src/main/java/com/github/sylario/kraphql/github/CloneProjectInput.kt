@@ -9,5 +9,5 @@ class CloneProjectInput(
     val sourceId: String,
     val targetOwnerId: String
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", includeWorkflows: $includeWorkflows, name: \"$name\", public: $public, sourceId: \"$sourceId\", targetOwnerId: \"$targetOwnerId\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, includeWorkflows: $includeWorkflows, name: ${quoted(name)}, public: $public, sourceId: ${quoted(sourceId)}, targetOwnerId: ${quoted(targetOwnerId)} }"
 }

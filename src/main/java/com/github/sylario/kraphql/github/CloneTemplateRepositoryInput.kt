@@ -10,16 +10,16 @@ class CloneTemplateRepositoryInput(
     val visibility: RepositoryVisibility
 ) {
     /**
-     * Builds a GraphQL input-object literal; strings are wrapped in quotes unescaped, and a null
-     * optional is written as the text "null" inside quotes.
+     * Builds a GraphQL input-object literal; strings are wrapped in quotes escaped, and a null
+     * optional is written as a bare null.
      */
     override fun toString(): String {
-        return "{ clientMutationId: \"$clientMutationId\"" +
-                ", description: \"$description\"" +
+        return "{ clientMutationId: ${quoted(clientMutationId)}" +
+                ", description: ${quoted(description)}" +
                 ", includeAllBranches: $includeAllBranches" +
-                ", name: \"$name\"" +
-                ", ownerId: \"$ownerId\"" +
-                ", repositoryId: \"$repositoryId\"" +
+                ", name: ${quoted(name)}" +
+                ", ownerId: ${quoted(ownerId)}" +
+                ", repositoryId: ${quoted(repositoryId)}" +
                 ", visibility: $visibility }"
     }
 }

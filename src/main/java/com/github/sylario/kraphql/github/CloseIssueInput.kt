@@ -5,10 +5,10 @@ class CloseIssueInput(
     val issueId: String
 ) {
     /**
-     * Null clientMutationId renders as the quoted text "null", not as a GraphQL null.
+     * Null clientMutationId renders as a GraphQL null, not as the quoted text "null".
      */
     override fun toString(): String {
-        return "{ clientMutationId: \"$clientMutationId\"" +
-                ", issueId: \"$issueId\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}" +
+                ", issueId: ${quoted(issueId)} }"
     }
 }

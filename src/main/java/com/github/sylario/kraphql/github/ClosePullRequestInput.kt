@@ -5,10 +5,10 @@ class ClosePullRequestInput(
     val pullRequestId: String
 ) {
     /**
-     * Same quoting rule as the other inputs: quotes are added around raw values without escaping.
+     * Same quoting rule as the other inputs: quotes are added around escaped values.
      */
     override fun toString(): String {
-        return "{ clientMutationId: \"$clientMutationId\"" +
-                ", pullRequestId: \"$pullRequestId\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}" +
+                ", pullRequestId: ${quoted(pullRequestId)} }"
     }
 }

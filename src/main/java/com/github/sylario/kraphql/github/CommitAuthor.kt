@@ -4,5 +4,5 @@ class CommitAuthor(
     val emails: String? = null,
     val id: String? = null
 ) {
-    override fun toString(): String = "{ emails: \"$emails\", id: \"$id\" }"
+    override fun toString(): String = "{ emails: ${quoted(emails)}, id: ${quoted(id)} }"
 }

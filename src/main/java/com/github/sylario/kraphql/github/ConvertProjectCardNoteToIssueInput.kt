@@ -26,8 +26,8 @@ class ConvertProjectCardNoteToIssueInput(
     val title: String? = null
 ) {
     /**
-     * Every field is quoted, so a null optional field is sent as the string "null", not as GraphQL
-     * null.
+     * Every field is quoted, but a null optional field is sent as GraphQL null, not as the string
+     * "null".
      */
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", projectCardId: \"$projectCardId\", repositoryId: \"$repositoryId\", title: \"$title\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, projectCardId: ${quoted(projectCardId)}, repositoryId: ${quoted(repositoryId)}, title: ${quoted(title)} }"
 }

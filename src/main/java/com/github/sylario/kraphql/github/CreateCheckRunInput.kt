@@ -14,5 +14,5 @@ class CreateCheckRunInput(
     val startedAt: String? = null,
     val status: RequestableCheckStatusState? = null
 ) {
-    override fun toString(): String = "{ actions: $actions, clientMutationId: \"$clientMutationId\", completedAt: \"$completedAt\", conclusion: $conclusion, detailsUrl: \"$detailsUrl\", externalId: \"$externalId\", headSha: \"$headSha\", name: \"$name\", output: $output, repositoryId: \"$repositoryId\", startedAt: \"$startedAt\", status: $status }"
+    override fun toString(): String = "{ actions: $actions, clientMutationId: ${quoted(clientMutationId)}, completedAt: ${quoted(completedAt)}, conclusion: $conclusion, detailsUrl: ${quoted(detailsUrl)}, externalId: ${quoted(externalId)}, headSha: ${quoted(headSha)}, name: ${quoted(name)}, output: $output, repositoryId: ${quoted(repositoryId)}, startedAt: ${quoted(startedAt)}, status: $status }"
 }

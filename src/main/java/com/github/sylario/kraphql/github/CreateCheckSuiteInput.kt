@@ -5,5 +5,5 @@ class CreateCheckSuiteInput(
     val headSha: String,
     val repositoryId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", headSha: \"$headSha\", repositoryId: \"$repositoryId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, headSha: ${quoted(headSha)}, repositoryId: ${quoted(repositoryId)} }"
 }

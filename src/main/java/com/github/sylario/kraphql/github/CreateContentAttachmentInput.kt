@@ -6,5 +6,5 @@ class CreateContentAttachmentInput(
     val contentReferenceId: String,
     val title: String
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", contentReferenceId: \"$contentReferenceId\", title: \"$title\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, contentReferenceId: ${quoted(contentReferenceId)}, title: ${quoted(title)} }"
 }

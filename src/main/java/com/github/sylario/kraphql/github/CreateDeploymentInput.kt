@@ -11,5 +11,5 @@ class CreateDeploymentInput(
     val requiredContexts: String? = null,
     val task: String? = null
 ) {
-    override fun toString(): String = "{ autoMerge: $autoMerge, clientMutationId: \"$clientMutationId\", description: \"$description\", environment: \"$environment\", payload: \"$payload\", refId: \"$refId\", repositoryId: \"$repositoryId\", requiredContexts: \"$requiredContexts\", task: \"$task\" }"
+    override fun toString(): String = "{ autoMerge: $autoMerge, clientMutationId: ${quoted(clientMutationId)}, description: ${quoted(description)}, environment: ${quoted(environment)}, payload: ${quoted(payload)}, refId: ${quoted(refId)}, repositoryId: ${quoted(repositoryId)}, requiredContexts: ${quoted(requiredContexts)}, task: ${quoted(task)} }"
 }

@@ -10,5 +10,5 @@ class CreateDeploymentStatusInput(
     val logUrl: String? = null,
     val state: DeploymentStatusState
 ) {
-    override fun toString(): String = "{ autoInactive: $autoInactive, clientMutationId: \"$clientMutationId\", deploymentId: \"$deploymentId\", description: \"$description\", environment: \"$environment\", environmentUrl: \"$environmentUrl\", logUrl: \"$logUrl\", state: $state }"
+    override fun toString(): String = "{ autoInactive: $autoInactive, clientMutationId: ${quoted(clientMutationId)}, deploymentId: ${quoted(deploymentId)}, description: ${quoted(description)}, environment: ${quoted(environment)}, environmentUrl: ${quoted(environmentUrl)}, logUrl: ${quoted(logUrl)}, state: $state }"
 }

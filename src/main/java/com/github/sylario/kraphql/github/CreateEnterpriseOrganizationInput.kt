@@ -8,5 +8,5 @@ class CreateEnterpriseOrganizationInput(
     val login: String,
     val profileName: String
 ) {
-    override fun toString(): String = "{ adminLogins: \"$adminLogins\", billingEmail: \"$billingEmail\", clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\", login: \"$login\", profileName: \"$profileName\" }"
+    override fun toString(): String = "{ adminLogins: ${quoted(adminLogins)}, billingEmail: ${quoted(billingEmail)}, clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, login: ${quoted(login)}, profileName: ${quoted(profileName)} }"
 }

@@ -7,5 +7,5 @@ class CreateIpAllowListEntryInput(
     val name: String? = null,
     val ownerId: String
 ) {
-    override fun toString(): String = "{ allowListValue: \"$allowListValue\", clientMutationId: \"$clientMutationId\", isActive: $isActive, name: \"$name\", ownerId: \"$ownerId\" }"
+    override fun toString(): String = "{ allowListValue: ${quoted(allowListValue)}, clientMutationId: ${quoted(clientMutationId)}, isActive: $isActive, name: ${quoted(name)}, ownerId: ${quoted(ownerId)} }"
 }

@@ -11,5 +11,5 @@ class CreateIssueInput(
     val repositoryId: String,
     val title: String
 ) {
-    override fun toString(): String = "{ assigneeIds: \"$assigneeIds\", body: \"$body\", clientMutationId: \"$clientMutationId\", issueTemplate: \"$issueTemplate\", labelIds: \"$labelIds\", milestoneId: \"$milestoneId\", projectIds: \"$projectIds\", repositoryId: \"$repositoryId\", title: \"$title\" }"
+    override fun toString(): String = "{ assigneeIds: ${quoted(assigneeIds)}, body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, issueTemplate: ${quoted(issueTemplate)}, labelIds: ${quoted(labelIds)}, milestoneId: ${quoted(milestoneId)}, projectIds: ${quoted(projectIds)}, repositoryId: ${quoted(repositoryId)}, title: ${quoted(title)} }"
 }

@@ -10,12 +10,12 @@ class CreateLabelInput(
 
     override fun toString(): String {
         // Renders the input as a literal object: every field is wrapped in double quotes, and
-        // values are inserted as they are, without escaping.
-        return "{ clientMutationId: \"${clientMutationId}\", " +
-                "color: \"${color}\", " +
-                "description: \"${description}\", " +
-                "name: \"${name}\", " +
-                "repositoryId: \"${repositoryId}\" }"
+        // values are escaped; a null one is written as a bare null.
+        return "{ clientMutationId: ${quoted(clientMutationId)}, " +
+                "color: ${quoted(color)}, " +
+                "description: ${quoted(description)}, " +
+                "name: ${quoted(name)}, " +
+                "repositoryId: ${quoted(repositoryId)} }"
     }
 
 }

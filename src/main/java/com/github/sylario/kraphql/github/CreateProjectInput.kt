@@ -14,11 +14,11 @@ class CreateProjectInput(
      * and not as a string.
      */
     override fun toString(): String {
-        return "{ body: \"${body}\", " +
-                "clientMutationId: \"${clientMutationId}\", " +
-                "name: \"${name}\", " +
-                "ownerId: \"${ownerId}\", " +
-                "repositoryIds: \"${repositoryIds}\", " +
+        return "{ body: ${quoted(body)}, " +
+                "clientMutationId: ${quoted(clientMutationId)}, " +
+                "name: ${quoted(name)}, " +
+                "ownerId: ${quoted(ownerId)}, " +
+                "repositoryIds: ${quoted(repositoryIds)}, " +
                 "template: ${template} }"
     }
 

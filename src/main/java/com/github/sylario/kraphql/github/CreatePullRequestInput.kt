@@ -16,14 +16,14 @@ class CreatePullRequestInput(
      * false, not as strings.
      */
     override fun toString(): String {
-        return "{ baseRefName: \"${baseRefName}\", " +
-                "body: \"${body}\", " +
-                "clientMutationId: \"${clientMutationId}\", " +
+        return "{ baseRefName: ${quoted(baseRefName)}, " +
+                "body: ${quoted(body)}, " +
+                "clientMutationId: ${quoted(clientMutationId)}, " +
                 "draft: ${draft}, " +
-                "headRefName: \"${headRefName}\", " +
+                "headRefName: ${quoted(headRefName)}, " +
                 "maintainerCanModify: ${maintainerCanModify}, " +
-                "repositoryId: \"${repositoryId}\", " +
-                "title: \"${title}\" }"
+                "repositoryId: ${quoted(repositoryId)}, " +
+                "title: ${quoted(title)} }"
     }
 
 }

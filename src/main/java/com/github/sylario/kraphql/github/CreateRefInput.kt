@@ -8,13 +8,13 @@ class CreateRefInput(
 ) {
 
     /**
-     * Writes all four fields in this fixed order, each one as a quoted value.
+     * Writes all four fields in this fixed order, each one as a quoted value or null.
      */
     override fun toString(): String {
-        return "{ clientMutationId: \"${clientMutationId}\", " +
-                "name: \"${name}\", " +
-                "oid: \"${oid}\", " +
-                "repositoryId: \"${repositoryId}\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, " +
+                "name: ${quoted(name)}, " +
+                "oid: ${quoted(oid)}, " +
+                "repositoryId: ${quoted(repositoryId)} }"
     }
 
 }

@@ -16,14 +16,14 @@ class CreateRepositoryInput(
     override fun toString(): String {
         // Strings are quoted. The Boolean flags and visibility are inserted bare, so the enum is
         // written as its name. Only name and visibility have no default.
-        return "{ clientMutationId: \"${clientMutationId}\", " +
-                "description: \"${description}\", " +
+        return "{ clientMutationId: ${quoted(clientMutationId)}, " +
+                "description: ${quoted(description)}, " +
                 "hasIssuesEnabled: ${hasIssuesEnabled}, " +
                 "hasWikiEnabled: ${hasWikiEnabled}, " +
-                "homepageUrl: \"${homepageUrl}\", " +
-                "name: \"${name}\", " +
-                "ownerId: \"${ownerId}\", " +
-                "teamId: \"${teamId}\", " +
+                "homepageUrl: ${quoted(homepageUrl)}, " +
+                "name: ${quoted(name)}, " +
+                "ownerId: ${quoted(ownerId)}, " +
+                "teamId: ${quoted(teamId)}, " +
                 "template: ${template}, " +
                 "visibility: ${visibility} }"
     }

@@ -7,10 +7,10 @@ class CreateTeamDiscussionCommentInput(
 ) {
 
     override fun toString(): String {
-        // Body and discussionId are required, and every value is written inside quotes.
-        return "{ body: \"${body}\", " +
-                "clientMutationId: \"${clientMutationId}\", " +
-                "discussionId: \"${discussionId}\" }"
+        // Body and discussionId are required, and every value but null is written inside quotes.
+        return "{ body: ${quoted(body)}, " +
+                "clientMutationId: ${quoted(clientMutationId)}, " +
+                "discussionId: ${quoted(discussionId)} }"
     }
 
 }

@@ -9,6 +9,6 @@ class CreateTeamDiscussionInput(
 ) {
     override fun toString(): String {
         // Strings are quoted and private is left bare so it prints as a GraphQL Boolean literal.
-        return """{ body: "$body", clientMutationId: "$clientMutationId", private: $private, teamId: "$teamId", title: "$title" }"""
+        return """{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, private: $private, teamId: ${quoted(teamId)}, title: ${quoted(title)} }"""
     }
 }

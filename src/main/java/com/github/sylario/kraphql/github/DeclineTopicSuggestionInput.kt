@@ -6,5 +6,5 @@ class DeclineTopicSuggestionInput(
     val reason: TopicSuggestionDeclineReason,
     val repositoryId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", name: \"$name\", reason: $reason, repositoryId: \"$repositoryId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, name: ${quoted(name)}, reason: $reason, repositoryId: ${quoted(repositoryId)} }"
 }

@@ -4,5 +4,5 @@ class DeleteBranchProtectionRuleInput(
     val branchProtectionRuleId: String,
     val clientMutationId: String? = null
 ) {
-    override fun toString(): String = "{ branchProtectionRuleId: \"$branchProtectionRuleId\", clientMutationId: \"$clientMutationId\" }"
+    override fun toString(): String = "{ branchProtectionRuleId: ${quoted(branchProtectionRuleId)}, clientMutationId: ${quoted(clientMutationId)} }"
 }

@@ -4,5 +4,5 @@ class DeleteDeploymentInput(
     val clientMutationId: String? = null,
     val id: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", id: \"$id\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"
 }

@@ -4,5 +4,5 @@ class DeleteIpAllowListEntryInput(
     val clientMutationId: String? = null,
     val ipAllowListEntryId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", ipAllowListEntryId: \"$ipAllowListEntryId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, ipAllowListEntryId: ${quoted(ipAllowListEntryId)} }"
 }

@@ -4,5 +4,5 @@ class DeleteIssueInput(
     val clientMutationId: String? = null,
     val issueId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", issueId: \"$issueId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, issueId: ${quoted(issueId)} }"
 }

@@ -4,5 +4,5 @@ class DeletePackageVersionInput(val clientMutationId: String? = null, val packag
     /**
      * Keys follow the constructor parameter order, and both values are quoted as strings.
      */
-    override fun toString() = """{ clientMutationId: "${clientMutationId}", packageVersionId: "${packageVersionId}" }"""
+    override fun toString() = """{ clientMutationId: ${quoted(clientMutationId)}, packageVersionId: ${quoted(packageVersionId)} }"""
 }

@@ -4,5 +4,5 @@ class DeleteProjectCardInput(val cardId: String, val clientMutationId: String? =
     /**
      * The field order matches the constructor, with cardId first and values quoted.
      */
-    override fun toString() = """{ cardId: "${cardId}", clientMutationId: "${clientMutationId}" }"""
+    override fun toString() = """{ cardId: ${quoted(cardId)}, clientMutationId: ${quoted(clientMutationId)} }"""
 }

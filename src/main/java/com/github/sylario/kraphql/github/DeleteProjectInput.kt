@@ -4,5 +4,5 @@ class DeleteProjectInput(val clientMutationId: String? = null, val projectId: St
     /**
      * Prints each value in double quotes, so projectId is always sent as a string.
      */
-    override fun toString() = """{ clientMutationId: "${clientMutationId}", projectId: "${projectId}" }"""
+    override fun toString() = """{ clientMutationId: ${quoted(clientMutationId)}, projectId: ${quoted(projectId)} }"""
 }

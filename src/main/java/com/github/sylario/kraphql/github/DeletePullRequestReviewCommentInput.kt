@@ -5,5 +5,5 @@ class DeletePullRequestReviewCommentInput(val clientMutationId: String? = null, 
     /**
      * The same literal shape as the other delete inputs, with the id value quoted.
      */
-    override fun toString() = """{ clientMutationId: "${clientMutationId}", id: "${id}" }"""
+    override fun toString() = """{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"""
 }

@@ -5,5 +5,5 @@ class DeletePullRequestReviewInput(val clientMutationId: String? = null,
     /**
      * Builds a GraphQL object literal from both fields, and each value is double-quoted.
      */
-    override fun toString() = """{ clientMutationId: "${clientMutationId}", pullRequestReviewId: "${pullRequestReviewId}" }"""
+    override fun toString() = """{ clientMutationId: ${quoted(clientMutationId)}, pullRequestReviewId: ${quoted(pullRequestReviewId)} }"""
 }

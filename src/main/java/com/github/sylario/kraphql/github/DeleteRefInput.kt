@@ -4,5 +4,5 @@ class DeleteRefInput(val clientMutationId: String? = null, val refId: String) {
     /**
      * The refId is written quoted, after clientMutationId, following the constructor order.
      */
-    override fun toString() = """{ clientMutationId: "${clientMutationId}", refId: "${refId}" }"""
+    override fun toString() = """{ clientMutationId: ${quoted(clientMutationId)}, refId: ${quoted(refId)} }"""
 }

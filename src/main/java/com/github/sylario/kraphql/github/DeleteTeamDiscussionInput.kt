@@ -9,6 +9,6 @@ class DeleteTeamDiscussionInput(
      * literal.
      */
     override fun toString(): String {
-        return """{ clientMutationId: "$clientMutationId", id: "$id" }"""
+        return """{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"""
     }
 }

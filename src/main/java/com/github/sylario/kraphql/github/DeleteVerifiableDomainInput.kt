@@ -9,6 +9,6 @@ class DeleteVerifiableDomainInput(
      * literal.
      */
     override fun toString(): String {
-        return """{ clientMutationId: "$clientMutationId", id: "$id" }"""
+        return """{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"""
     }
 }

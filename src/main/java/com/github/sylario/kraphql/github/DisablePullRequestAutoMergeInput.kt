@@ -4,5 +4,5 @@ class DisablePullRequestAutoMergeInput(
     val clientMutationId: String? = null,
     val pullRequestId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", pullRequestId: \"$pullRequestId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, pullRequestId: ${quoted(pullRequestId)} }"
 }

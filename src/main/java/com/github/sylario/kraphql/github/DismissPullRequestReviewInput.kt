@@ -5,5 +5,5 @@ class DismissPullRequestReviewInput(
     val message: String,
     val pullRequestReviewId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", message: \"$message\", pullRequestReviewId: \"$pullRequestReviewId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, message: ${quoted(message)}, pullRequestReviewId: ${quoted(pullRequestReviewId)} }"
 }

@@ -6,9 +6,9 @@ class DraftPullRequestReviewComment(
     val position: Int
 ) {
     /**
-     * Values are interpolated without escaping, so a quote or newline inside body or path ends up
-     * verbatim in the literal.
+     * Values are interpolated with escaping, so a quote or newline inside body or path ends up
+     * escaped in the literal.
      */
     override fun toString(): String =
-        """{ body: "$body", path: "$path", position: $position }"""
+        """{ body: ${quoted(body)}, path: ${quoted(path)}, position: $position }"""
 }

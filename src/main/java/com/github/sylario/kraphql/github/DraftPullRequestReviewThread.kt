@@ -13,5 +13,5 @@ class DraftPullRequestReviewThread(
      * toString.
      */
     override fun toString(): String =
-        """{ body: "$body", line: $line, path: "$path", side: $side, startLine: $startLine, startSide: $startSide }"""
+        """{ body: ${quoted(body)}, line: $line, path: ${quoted(path)}, side: $side, startLine: $startLine, startSide: $startSide }"""
 }

@@ -9,9 +9,9 @@ class EnablePullRequestAutoMergeInput(
     val pullRequestId: String
 ) {
     /**
-     * Every string field is quoted even when null, so an omitted authorEmail prints as "null", a
-     * string, not a GraphQL null.
+     * Every string field is quoted unless null, so an omitted authorEmail prints as null, a
+     * GraphQL null, not a string.
      */
     override fun toString(): String =
-        """{ authorEmail: "$authorEmail", clientMutationId: "$clientMutationId", commitBody: "$commitBody", commitHeadline: "$commitHeadline", mergeMethod: $mergeMethod, pullRequestId: "$pullRequestId" }"""
+        """{ authorEmail: ${quoted(authorEmail)}, clientMutationId: ${quoted(clientMutationId)}, commitBody: ${quoted(commitBody)}, commitHeadline: ${quoted(commitHeadline)}, mergeMethod: $mergeMethod, pullRequestId: ${quoted(pullRequestId)} }"""
 }

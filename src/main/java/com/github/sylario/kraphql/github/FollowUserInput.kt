@@ -4,5 +4,5 @@ class FollowUserInput(
     val clientMutationId: String? = null,
     val userId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", userId: \"$userId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, userId: ${quoted(userId)} }"
 }

@@ -8,5 +8,5 @@ class ImportProjectInput(
     val ownerName: String,
     val public: Boolean? = null
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", columnImports: $columnImports, name: \"$name\", ownerName: \"$ownerName\", public: $public }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, columnImports: $columnImports, name: ${quoted(name)}, ownerName: ${quoted(ownerName)}, public: $public }"
 }

@@ -7,5 +7,5 @@ class InviteEnterpriseAdminInput(
     val invitee: String? = null,
     val role: EnterpriseAdministratorRole? = null
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", email: \"$email\", enterpriseId: \"$enterpriseId\", invitee: \"$invitee\", role: $role }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, email: ${quoted(email)}, enterpriseId: ${quoted(enterpriseId)}, invitee: ${quoted(invitee)}, role: $role }"
 }

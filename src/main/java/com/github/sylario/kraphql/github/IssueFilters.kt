@@ -10,5 +10,5 @@ class IssueFilters(
     val states: IssueState? = null,
     val viewerSubscribed: Boolean? = null
 ) {
-    override fun toString(): String = "{ assignee: \"$assignee\", createdBy: \"$createdBy\", labels: \"$labels\", mentioned: \"$mentioned\", milestone: \"$milestone\", since: \"$since\", states: $states, viewerSubscribed: $viewerSubscribed }"
+    override fun toString(): String = "{ assignee: ${quoted(assignee)}, createdBy: ${quoted(createdBy)}, labels: ${quoted(labels)}, mentioned: ${quoted(mentioned)}, milestone: ${quoted(milestone)}, since: ${quoted(since)}, states: $states, viewerSubscribed: $viewerSubscribed }"
 }

@@ -1,8 +1,8 @@
 package com.github.sylario.kraphql.github
 
 /**
- * Input object rendered inline into a mutation. A null clientMutationId is interpolated as the
- * quoted text "null".
+ * Input object rendered inline into a mutation. A null clientMutationId is interpolated as a
+ * bare null.
  */
 class LinkRepositoryToProjectInput(
     // A unique identifier for the client performing the mutation.
@@ -12,8 +12,8 @@ class LinkRepositoryToProjectInput(
     // The ID of the Repository to link to a Project.
     val repositoryId: String) {
     /**
-     * Ids are wrapped in quotes without escaping, so an embedded quote breaks the literal.
+     * Ids are wrapped in quotes with escaping, so an embedded quote keeps the literal whole.
      */
     override fun toString() =
-        """{ clientMutationId: "$clientMutationId", projectId: "$projectId", repositoryId: "$repositoryId" }"""
+        """{ clientMutationId: ${quoted(clientMutationId)}, projectId: ${quoted(projectId)}, repositoryId: ${quoted(repositoryId)} }"""
 }

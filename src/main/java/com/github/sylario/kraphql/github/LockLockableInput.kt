@@ -1,8 +1,8 @@
 package com.github.sylario.kraphql.github
 
 /**
- * Lock input. A null lockReason prints as bare null, while a null clientMutationId prints as
- * quoted "null".
+ * Lock input. A null lockReason prints as bare null, and so does a null
+ * clientMutationId.
  */
 class LockLockableInput(
     // A unique identifier for the client performing the mutation.
@@ -15,5 +15,5 @@ class LockLockableInput(
      * lockReason is left unquoted because it is an enum. The id fields are quoted strings.
      */
     override fun toString() =
-        """{ clientMutationId: "$clientMutationId", lockReason: $lockReason, lockableId: "$lockableId" }"""
+        """{ clientMutationId: ${quoted(clientMutationId)}, lockReason: $lockReason, lockableId: ${quoted(lockableId)} }"""
 }

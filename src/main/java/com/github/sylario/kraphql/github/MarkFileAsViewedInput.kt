@@ -7,9 +7,9 @@ class MarkFileAsViewedInput(
 ) {
 
     /**
-     * Every field is wrapped in escaped double quotes, whatever its value.
+     * Every field is wrapped in escaped double quotes, unless it is null.
      */
     override fun toString(): String {
-        return "{ clientMutationId: \"$clientMutationId\", path: \"$path\", pullRequestId: \"$pullRequestId\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, path: ${quoted(path)}, pullRequestId: ${quoted(pullRequestId)} }"
     }
 }

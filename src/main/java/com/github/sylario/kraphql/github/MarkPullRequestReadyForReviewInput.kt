@@ -9,6 +9,6 @@ class MarkPullRequestReadyForReviewInput(
      * Both fields come out in declaration order, each inside escaped double quotes.
      */
     override fun toString(): String {
-        return "{ clientMutationId: \"$clientMutationId\", pullRequestId: \"$pullRequestId\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, pullRequestId: ${quoted(pullRequestId)} }"
     }
 }

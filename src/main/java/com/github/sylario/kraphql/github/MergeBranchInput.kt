@@ -30,10 +30,10 @@ class MergeBranchInput(
   val repositoryId: String
 ) {
   /**
-   * Every field is written, including those left at their defaults, as name and double-quoted
+   * Every field is written, including those left at their defaults, as name and double-quoted (or null)
    * value pairs inside braces and in declaration order, for example base: "main".
    */
   override fun toString(): String {
-    return "{ authorEmail: \"${authorEmail}\", base: \"${base}\", clientMutationId: \"${clientMutationId}\", commitMessage: \"${commitMessage}\", head: \"${head}\", repositoryId: \"${repositoryId}\" }"
+    return "{ authorEmail: ${quoted(authorEmail)}, base: ${quoted(base)}, clientMutationId: ${quoted(clientMutationId)}, commitMessage: ${quoted(commitMessage)}, head: ${quoted(head)}, repositoryId: ${quoted(repositoryId)} }"
   }
 }

@@ -38,6 +38,6 @@ class MergePullRequestInput(
    * because it is an enum, so it is written by its constant name.
    */
   override fun toString(): String {
-    return "{ authorEmail: \"${authorEmail}\", clientMutationId: \"${clientMutationId}\", commitBody: \"${commitBody}\", commitHeadline: \"${commitHeadline}\", expectedHeadOid: \"${expectedHeadOid}\", mergeMethod: ${mergeMethod}, pullRequestId: \"${pullRequestId}\" }"
+    return "{ authorEmail: ${quoted(authorEmail)}, clientMutationId: ${quoted(clientMutationId)}, commitBody: ${quoted(commitBody)}, commitHeadline: ${quoted(commitHeadline)}, expectedHeadOid: ${quoted(expectedHeadOid)}, mergeMethod: ${mergeMethod}, pullRequestId: ${quoted(pullRequestId)} }"
   }
 }

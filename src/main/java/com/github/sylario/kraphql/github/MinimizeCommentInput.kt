@@ -6,8 +6,8 @@ public class MinimizeCommentInput(
   public val subjectId : String,
 ) {
   /**
-   * A null clientMutationId renders as the quoted string "null", not as a GraphQL null.
+   * A null clientMutationId renders as a GraphQL null, not as the quoted string "null".
    */
-  override fun toString(): String = "{ classifier: " + classifier + ", clientMutationId: \"" +
-      clientMutationId + "\", subjectId: \"" + subjectId + "\" }"
+  override fun toString(): String = "{ classifier: " + classifier + ", clientMutationId: " +
+      quoted(clientMutationId) + ", subjectId: " + quoted(subjectId) + " }"
 }

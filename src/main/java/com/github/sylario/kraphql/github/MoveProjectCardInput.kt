@@ -7,8 +7,8 @@ public class MoveProjectCardInput(
   public val columnId : String,
 ) {
   /**
-   * The null defaults render as quoted "null", e.g. afterCardId = null gives afterCardId: "null".
+   * The null defaults render as bare null, e.g. afterCardId = null gives afterCardId: null.
    */
-  override fun toString(): String = "{ afterCardId: \"" + afterCardId + "\", cardId: \"" + cardId +
-      "\", clientMutationId: \"" + clientMutationId + "\", columnId: \"" + columnId + "\" }"
+  override fun toString(): String = "{ afterCardId: " + quoted(afterCardId) + ", cardId: " + quoted(cardId) +
+      ", clientMutationId: " + quoted(clientMutationId) + ", columnId: " + quoted(columnId) + " }"
 }

@@ -7,8 +7,8 @@ public class MoveProjectColumnInput(
 ) {
   /**
    * classifier-style enums are unquoted, but every id here is wrapped in escaped quotes, null
-   * values included.
+   * values excepted.
    */
-  override fun toString(): String = "{ afterColumnId: \"" + afterColumnId + "\", clientMutationId: \"" +
-      clientMutationId + "\", columnId: \"" + columnId + "\" }"
+  override fun toString(): String = "{ afterColumnId: " + quoted(afterColumnId) + ", clientMutationId: " +
+      quoted(clientMutationId) + ", columnId: " + quoted(columnId) + " }"
 }

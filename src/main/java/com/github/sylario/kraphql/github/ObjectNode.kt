@@ -22,7 +22,7 @@ open class ObjectNode(
     fun addArgs(k: String, v: Any?) = argsMap.put(k, v)
 
     override fun toString(): String = "$__name${argsStr()} { ${children.joinToString(" ")} }"
-    fun toEscapedString(): String = toString().replace("\"", "\\\"")
+    fun toEscapedString(): String = toString().replace("\\", "\\\\").replace("\"", "\\\"")
 
     protected fun argsStr(): String {
         val filtered = argsMap.filter { it.value != null }
@@ -33,7 +33,7 @@ open class ObjectNode(
         // after = "x", last = null gives (first: 10, after: "x").
         val str = filtered.map { (k, v) ->
             if (v is String) {
-                "$k: \"$v\""
+                "$k: ${quoted(v)}"
             } else {
                 "$k: $v"
             }
@@ -41,3 +41,11 @@ open class ObjectNode(
         return "($str)"
     }
 }
+
+/**
+ * A String value as a GraphQL string literal: backslash is escaped first so the backslashes added
+ * for quotes and control characters are not doubled again. A null value is written as null.
+ */
+internal fun quoted(value: String?): String = value?.let {
+    "\"" + it.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t") + "\""
+} ?: "null"

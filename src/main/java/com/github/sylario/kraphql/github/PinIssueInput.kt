@@ -15,6 +15,6 @@ class PinIssueInput(
 ) {
     override fun toString(): String {
         // Both values are wrapped in double quotes, as GraphQL string literals.
-        return "{ clientMutationId: \"${clientMutationId}\", issueId: \"${issueId}\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, issueId: ${quoted(issueId)} }"
     }
 }

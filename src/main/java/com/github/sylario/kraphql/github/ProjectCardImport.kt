@@ -4,5 +4,5 @@ class ProjectCardImport(
     val number: Int,
     val repository: String
 ) {
-    override fun toString(): String = "{ number: $number, repository: \"$repository\" }"
+    override fun toString(): String = "{ number: $number, repository: ${quoted(repository)} }"
 }

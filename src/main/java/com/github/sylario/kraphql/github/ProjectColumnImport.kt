@@ -23,6 +23,6 @@ class ProjectColumnImport (
      * issues prints as null.
      */
     override fun toString(): String {
-        return "{ columnName: \"${columnName}\", issues: ${issues}, position: ${position} }"
+        return "{ columnName: ${quoted(columnName)}, issues: ${issues}, position: ${position} }"
     }
 }

@@ -5,6 +5,6 @@ class RefUpdate(val afterOid: String, val beforeOid: String? = null, val force: 
      * String fields are quoted and force is bare, e.g. force true gives "force: true".
      */
     override fun toString(): String {
-        return "{ afterOid: \"$afterOid\", beforeOid: \"$beforeOid\", force: $force, name: \"$name\" }"
+        return "{ afterOid: ${quoted(afterOid)}, beforeOid: ${quoted(beforeOid)}, force: $force, name: ${quoted(name)} }"
     }
 }

@@ -5,9 +5,9 @@ class RegenerateEnterpriseIdentityProviderRecoveryCodesInput(
     val enterpriseId: kotlin.String
 ) {
     /**
-     * Null clientMutationId prints as the quoted text "null", and values are not escaped.
+     * Null clientMutationId prints as a bare null, and values are escaped.
      */
     override fun toString(): kotlin.String {
-        return "{ clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)} }"
     }
 }

@@ -8,9 +8,9 @@ class RegenerateVerifiableDomainTokenInput(
     val id: kotlin.String
 ) {
     /**
-     * A null clientMutationId renders as the string "null" inside quotes.
+     * A null clientMutationId renders as null, without quotes.
      */
     override fun toString(): kotlin.String {
-        return "{ clientMutationId: \"$clientMutationId\", id: \"$id\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"
     }
 }

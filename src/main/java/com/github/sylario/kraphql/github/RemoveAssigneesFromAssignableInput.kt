@@ -19,23 +19,17 @@ class RemoveAssigneesFromAssignableInput {
         return buildString {
             append("{ ")
             append("assignableId: ")
-            // Values are wrapped in quotes without escaping, so an embedded quote would break the
+            // Values are wrapped in quotes with escaping, so an embedded quote would not break the
             // rendered literal.
-            append("\"")
-            append(assignableId)
-            append("\"")
+            append(quoted(assignableId))
             append(", ")
             append("assigneeIds: ")
-            append("\"")
-            append(assigneeIds)
-            append("\"")
+            append(quoted(assigneeIds))
             append(", ")
             append("clientMutationId: ")
-            // When clientMutationId is null this renders the text "null" in quotes, not an absent
-            // field.
-            append("\"")
-            append(clientMutationId)
-            append("\"")
+            // When clientMutationId is null this renders a bare null, not the text "null" in
+            // quotes.
+            append(quoted(clientMutationId))
             append(" }")
         }
     }

@@ -17,20 +17,14 @@ class RemoveEnterpriseAdminInput {
         return buildString {
             append("{ ")
             append("clientMutationId: ")
-            // A null clientMutationId prints as "\"null\"", a quoted string.
-            append("\"")
-            append(clientMutationId)
-            append("\"")
+            // A null clientMutationId prints as null, not a quoted string.
+            append(quoted(clientMutationId))
             append(", ")
             append("enterpriseId: ")
-            append("\"")
-            append(enterpriseId)
-            append("\"")
+            append(quoted(enterpriseId))
             append(", ")
             append("login: ")
-            append("\"")
-            append(login)
-            append("\"")
+            append(quoted(login))
             append(" }")
         }
     }

@@ -14,16 +14,12 @@ class RemoveEnterpriseIdentityProviderInput {
         return buildString {
             append("{ ")
             append("clientMutationId: ")
-            // Null clientMutationId renders as "\"null\"" because the quotes are appended
-            // unconditionally.
-            append("\"")
-            append(clientMutationId)
-            append("\"")
+            // Null clientMutationId renders as null because quoted adds the quotes only to a
+            // value.
+            append(quoted(clientMutationId))
             append(", ")
             append("enterpriseId: ")
-            append("\"")
-            append(enterpriseId)
-            append("\"")
+            append(quoted(enterpriseId))
             append(" }")
         }
     }

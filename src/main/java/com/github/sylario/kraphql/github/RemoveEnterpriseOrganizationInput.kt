@@ -16,21 +16,15 @@ class RemoveEnterpriseOrganizationInput {
         return buildString {
             append("{ ")
             append("clientMutationId: ")
-            // Fields render in declared order; a null clientMutationId still appears, as the
-            // quoted text "null".
-            append("\"")
-            append(clientMutationId)
-            append("\"")
+            // Fields render in declared order; a null clientMutationId still appears, as a
+            // bare null.
+            append(quoted(clientMutationId))
             append(", ")
             append("enterpriseId: ")
-            append("\"")
-            append(enterpriseId)
-            append("\"")
+            append(quoted(enterpriseId))
             append(", ")
             append("organizationId: ")
-            append("\"")
-            append(organizationId)
-            append("\"")
+            append(quoted(organizationId))
             append(" }")
         }
     }

@@ -16,20 +16,14 @@ class RemoveEnterpriseSupportEntitlementInput {
         return buildString {
             append("{ ")
             append("clientMutationId: ")
-            // No escaping is applied, and a null clientMutationId renders as "\"null\"".
-            append("\"")
-            append(clientMutationId)
-            append("\"")
+            // Values are escaped, and a null clientMutationId renders as null.
+            append(quoted(clientMutationId))
             append(", ")
             append("enterpriseId: ")
-            append("\"")
-            append(enterpriseId)
-            append("\"")
+            append(quoted(enterpriseId))
             append(", ")
             append("login: ")
-            append("\"")
-            append(login)
-            append("\"")
+            append(quoted(login))
             append(" }")
         }
     }

@@ -9,8 +9,8 @@ class RemoveLabelsFromLabelableInput(
      * Renders the input as a GraphQL object literal; each value is wrapped in double quotes.
      */
     public override fun toString(): String = "{ " +
-            "clientMutationId: \"$clientMutationId\", " +
-            "labelIds: \"$labelIds\", " +
-            "labelableId: \"$labelableId\"" +
+            "clientMutationId: ${quoted(clientMutationId)}, " +
+            "labelIds: ${quoted(labelIds)}, " +
+            "labelableId: ${quoted(labelableId)}" +
         " }"
 }

@@ -9,8 +9,8 @@ class RemoveOutsideCollaboratorInput(
      * Produces GraphQL argument syntax, and every field is emitted as a quoted string value.
      */
     public override fun toString(): String = "{ " +
-            "clientMutationId: \"$clientMutationId\", " +
-            "organizationId: \"$organizationId\", " +
-            "userId: \"$userId\"" +
+            "clientMutationId: ${quoted(clientMutationId)}, " +
+            "organizationId: ${quoted(organizationId)}, " +
+            "userId: ${quoted(userId)}" +
         " }"
 }

@@ -10,8 +10,8 @@ class RemoveReactionInput(
      * strings.
      */
     public override fun toString(): String = "{ " +
-            "clientMutationId: \"$clientMutationId\", " +
+            "clientMutationId: ${quoted(clientMutationId)}, " +
             "content: $content, " +
-            "subjectId: \"$subjectId\"" +
+            "subjectId: ${quoted(subjectId)}" +
         " }"
 }

@@ -8,7 +8,7 @@ class RemoveStarInput(
      * Both fields are written as quoted strings in GraphQL object syntax.
      */
     public override fun toString(): String = "{ " +
-            "clientMutationId: \"$clientMutationId\", " +
-            "starrableId: \"$starrableId\"" +
+            "clientMutationId: ${quoted(clientMutationId)}, " +
+            "starrableId: ${quoted(starrableId)}" +
         " }"
 }

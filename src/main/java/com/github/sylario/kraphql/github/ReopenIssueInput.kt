@@ -8,7 +8,7 @@ class ReopenIssueInput(
      * Emits the issue id as a quoted string inside GraphQL object braces.
      */
     public override fun toString(): String = "{ " +
-            "clientMutationId: \"$clientMutationId\", " +
-            "issueId: \"$issueId\"" +
+            "clientMutationId: ${quoted(clientMutationId)}, " +
+            "issueId: ${quoted(issueId)}" +
         " }"
 }

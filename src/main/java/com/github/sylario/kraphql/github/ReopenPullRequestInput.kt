@@ -8,7 +8,7 @@ class ReopenPullRequestInput(
      * Both ids go out quoted, matching the other input renderers.
      */
     public override fun toString(): String = "{ " +
-            "clientMutationId: \"$clientMutationId\", " +
-            "pullRequestId: \"$pullRequestId\"" +
+            "clientMutationId: ${quoted(clientMutationId)}, " +
+            "pullRequestId: ${quoted(pullRequestId)}" +
         " }"
 }

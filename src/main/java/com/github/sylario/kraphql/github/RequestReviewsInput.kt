@@ -7,5 +7,5 @@ class RequestReviewsInput(
     val union: Boolean? = null,
     val userIds: String? = null
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", pullRequestId: \"$pullRequestId\", teamIds: \"$teamIds\", union: $union, userIds: \"$userIds\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, pullRequestId: ${quoted(pullRequestId)}, teamIds: ${quoted(teamIds)}, union: $union, userIds: ${quoted(userIds)} }"
 }

@@ -5,5 +5,5 @@ class RerequestCheckSuiteInput(
     val clientMutationId: String? = null,
     val repositoryId: String
 ) {
-    override fun toString(): String = "{ checkSuiteId: \"$checkSuiteId\", clientMutationId: \"$clientMutationId\", repositoryId: \"$repositoryId\" }"
+    override fun toString(): String = "{ checkSuiteId: ${quoted(checkSuiteId)}, clientMutationId: ${quoted(clientMutationId)}, repositoryId: ${quoted(repositoryId)} }"
 }

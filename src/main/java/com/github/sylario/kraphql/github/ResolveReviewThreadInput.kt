@@ -4,5 +4,5 @@ class ResolveReviewThreadInput(
     val clientMutationId: String? = null,
     val threadId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", threadId: \"$threadId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, threadId: ${quoted(threadId)} }"
 }

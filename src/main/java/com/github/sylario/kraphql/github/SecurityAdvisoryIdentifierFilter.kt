@@ -5,8 +5,8 @@ class SecurityAdvisoryIdentifierFilter(
         val value: String
 ) {
     /**
-     * The value is placed inside double quotes without escaping, so a quote in value would break
+     * The value is placed inside double quotes with escaping, so a quote in value won't break
      * the output; type is written unquoted as an enum literal.
      */
-    override fun toString(): String = """{ type: ${this.type}, value: "${this.value}" }"""
+    override fun toString(): String = """{ type: ${this.type}, value: ${quoted(this.value)} }"""
 }

@@ -9,5 +9,5 @@ class SetEnterpriseIdentityProviderInput(
     val signatureMethod: SamlSignatureAlgorithm,
     val ssoUrl: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", digestMethod: $digestMethod, enterpriseId: \"$enterpriseId\", idpCertificate: \"$idpCertificate\", issuer: \"$issuer\", signatureMethod: $signatureMethod, ssoUrl: \"$ssoUrl\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, digestMethod: $digestMethod, enterpriseId: ${quoted(enterpriseId)}, idpCertificate: ${quoted(idpCertificate)}, issuer: ${quoted(issuer)}, signatureMethod: $signatureMethod, ssoUrl: ${quoted(ssoUrl)} }"
 }

@@ -6,5 +6,5 @@ class SetOrganizationInteractionLimitInput(
     val limit: RepositoryInteractionLimit,
     val organizationId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", expiry: $expiry, limit: $limit, organizationId: \"$organizationId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, expiry: $expiry, limit: $limit, organizationId: ${quoted(organizationId)} }"
 }

@@ -11,6 +11,6 @@ class SetRepositoryInteractionLimitInput(
     val repositoryId: String
 ) {
     override fun toString(): String {
-        return "{ clientMutationId: \"${clientMutationId}\", expiry: $expiry, limit: $limit, repositoryId: \"${repositoryId}\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, expiry: $expiry, limit: $limit, repositoryId: ${quoted(repositoryId)} }"
     }
 }

@@ -11,6 +11,6 @@ class SetUserInteractionLimitInput(
     val userId: String
 ) {
     override fun toString(): String {
-        return "{ clientMutationId: \"${clientMutationId}\", expiry: $expiry, limit: $limit, userId: \"${userId}\" }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, expiry: $expiry, limit: $limit, userId: ${quoted(userId)} }"
     }
 }

@@ -11,9 +11,9 @@ class SubmitPullRequestReviewInput(
     val pullRequestReviewId: String? = null
 ) {
     override fun toString(): String {
-        // A null String property prints as the quoted text "null", while event prints as a bare
+        // A null String property prints as a bare null, and event prints as a bare
         // enum name.
-        return """{ body: "$body", clientMutationId: "$clientMutationId", event: $event, pullRequestId: "$pullRequestId", pullRequestReviewId: "$pullRequestReviewId" }"""
+        return """{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, event: $event, pullRequestId: ${quoted(pullRequestId)}, pullRequestReviewId: ${quoted(pullRequestReviewId)} }"""
     }
 
 }

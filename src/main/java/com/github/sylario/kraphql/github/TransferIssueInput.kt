@@ -24,9 +24,9 @@ class TransferIssueInput(
     val repositoryId: String = repositoryId
 
     /**
-     * A null clientMutationId is still quoted here, giving "null" as a string literal rather than
-     * GraphQL null.
+     * A null clientMutationId is not quoted here, giving GraphQL null rather than "null" as a
+     * string literal.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", issueId: "$issueId", repositoryId: "$repositoryId" }"""
+        """{ clientMutationId: ${quoted(clientMutationId)}, issueId: ${quoted(issueId)}, repositoryId: ${quoted(repositoryId)} }"""
 }

@@ -20,8 +20,8 @@ class UnarchiveRepositoryInput(
     val repositoryId: String = repositoryId
 
     /**
-     * A null clientMutationId renders as the quoted string "null", not as GraphQL null.
+     * A null clientMutationId renders as GraphQL null, not as the quoted string "null".
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", repositoryId: "$repositoryId" }"""
+        """{ clientMutationId: ${quoted(clientMutationId)}, repositoryId: ${quoted(repositoryId)} }"""
 }

@@ -20,9 +20,9 @@ class UnfollowUserInput(
     val userId: String = userId
 
     /**
-     * The userId value is quoted as written with no escaping, and a null clientMutationId becomes
-     * "null".
+     * The userId value is quoted and escaped, and a null clientMutationId becomes a bare
+     * null.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", userId: "$userId" }"""
+        """{ clientMutationId: ${quoted(clientMutationId)}, userId: ${quoted(userId)} }"""
 }

@@ -10,7 +10,7 @@ class UnlinkRepositoryFromProjectInput(
   val repositoryId: String,
 ) {
   override fun toString(): String {
-    // Every value is wrapped in double quotes as written, with no escaping.
-    return "{ clientMutationId: \"${clientMutationId}\", projectId: \"${projectId}\", repositoryId: \"${repositoryId}\" }"
+    // Every value is wrapped in double quotes and escaped; a null one is written as null.
+    return "{ clientMutationId: ${quoted(clientMutationId)}, projectId: ${quoted(projectId)}, repositoryId: ${quoted(repositoryId)} }"
   }
 }

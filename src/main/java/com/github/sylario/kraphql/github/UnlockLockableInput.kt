@@ -8,7 +8,7 @@ class UnlockLockableInput(
   val lockableId: String,
 ) {
   override fun toString(): String {
-    // Values are inserted between quotes without escaping.
-    return "{ clientMutationId: \"${clientMutationId}\", lockableId: \"${lockableId}\" }"
+    // Values are inserted between quotes with escaping.
+    return "{ clientMutationId: ${quoted(clientMutationId)}, lockableId: ${quoted(lockableId)} }"
   }
 }

@@ -12,12 +12,12 @@ class UnmarkFileAsViewedInput(
     ) {
     override fun toString(): String {
         val arguments = ArrayList<String>()
-        // A null clientMutationId is still written, as "null" inside quotes, since string
-        // templates print null as text.
-        arguments.add("clientMutationId: \"$clientMutationId\"")
-        arguments.add("path: \"$path\"")
-        arguments.add("pullRequestId: \"$pullRequestId\"")
-        // Example: path "a.kt", pullRequestId "P1" gives { clientMutationId: "null", path: "a.kt",
+        // A null clientMutationId is still written, as a bare null, since quoted writes null
+        // without quotes.
+        arguments.add("clientMutationId: ${quoted(clientMutationId)}")
+        arguments.add("path: ${quoted(path)}")
+        arguments.add("pullRequestId: ${quoted(pullRequestId)}")
+        // Example: path "a.kt", pullRequestId "P1" gives { clientMutationId: null, path: "a.kt",
         // pullRequestId: "P1" }.
         return arguments.joinToString(separator = ", ", prefix = "{ ", postfix = " }")
     }

@@ -13,10 +13,10 @@ class UnmarkIssueAsDuplicateInput(
     ) {
     override fun toString(): String {
         val arguments = ArrayList<String>()
-        // Values are quoted without escaping, so a quote inside an ID would end the string early.
-        arguments.add("canonicalId: \"$canonicalId\"")
-        arguments.add("clientMutationId: \"$clientMutationId\"")
-        arguments.add("duplicateId: \"$duplicateId\"")
+        // Values are quoted with escaping, so a quote inside an ID would not end the string early.
+        arguments.add("canonicalId: ${quoted(canonicalId)}")
+        arguments.add("clientMutationId: ${quoted(clientMutationId)}")
+        arguments.add("duplicateId: ${quoted(duplicateId)}")
         return arguments.joinToString(separator = ", ", prefix = "{ ", postfix = " }")
     }
 }

@@ -9,12 +9,12 @@ class UnpinIssueInput(
     val issueId: String
     ) {
     /**
-     * Example: issueId "I1" gives { clientMutationId: "null", issueId: "I1" }.
+     * Example: issueId "I1" gives { clientMutationId: null, issueId: "I1" }.
      */
     override fun toString(): String {
         val arguments = ArrayList<String>()
-        arguments.add("clientMutationId: \"$clientMutationId\"")
-        arguments.add("issueId: \"$issueId\"")
+        arguments.add("clientMutationId: ${quoted(clientMutationId)}")
+        arguments.add("issueId: ${quoted(issueId)}")
         return arguments.joinToString(separator = ", ", prefix = "{ ", postfix = " }")
     }
 }

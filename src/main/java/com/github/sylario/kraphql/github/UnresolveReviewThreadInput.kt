@@ -9,12 +9,12 @@ class UnresolveReviewThreadInput(
     val threadId: String
     ) {
     /**
-     * Example: threadId "T1" gives { clientMutationId: "null", threadId: "T1" }.
+     * Example: threadId "T1" gives { clientMutationId: null, threadId: "T1" }.
      */
     override fun toString(): String {
         val arguments = ArrayList<String>()
-        arguments.add("clientMutationId: \"$clientMutationId\"")
-        arguments.add("threadId: \"$threadId\"")
+        arguments.add("clientMutationId: ${quoted(clientMutationId)}")
+        arguments.add("threadId: ${quoted(threadId)}")
         return arguments.joinToString(separator = ", ", prefix = "{ ", postfix = " }")
     }
 }

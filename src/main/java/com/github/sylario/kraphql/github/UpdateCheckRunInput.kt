@@ -56,9 +56,9 @@ public class UpdateCheckRunInput(
   /**
    * Renders the input as a GraphQL object literal for the query text. String fields are wrapped in
    * double quotes, while enums and nested inputs are interpolated bare. A null optional prints as
-   * "null", or as "\"null\"" where it is a quoted string. Field order follows the constructor
+   * null, a quoted string one too. Field order follows the constructor
    * order.
    */
   override fun toString(): String =
-      "{ actions: $actions, checkRunId: \"$checkRunId\", clientMutationId: \"$clientMutationId\", completedAt: \"$completedAt\", conclusion: $conclusion, detailsUrl: \"$detailsUrl\", externalId: \"$externalId\", name: \"$name\", output: $output, repositoryId: \"$repositoryId\", startedAt: \"$startedAt\", status: $status }"
+      "{ actions: $actions, checkRunId: ${quoted(checkRunId)}, clientMutationId: ${quoted(clientMutationId)}, completedAt: ${quoted(completedAt)}, conclusion: $conclusion, detailsUrl: ${quoted(detailsUrl)}, externalId: ${quoted(externalId)}, name: ${quoted(name)}, output: $output, repositoryId: ${quoted(repositoryId)}, startedAt: ${quoted(startedAt)}, status: $status }"
 }

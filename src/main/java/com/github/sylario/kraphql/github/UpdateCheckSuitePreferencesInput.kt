@@ -22,5 +22,5 @@ public class UpdateCheckSuitePreferencesInput(
    * unquoted, so that value's own toString must produce valid literal syntax.
    */
   override fun toString(): String =
-      "{ autoTriggerPreferences: $autoTriggerPreferences, clientMutationId: \"$clientMutationId\", repositoryId: \"$repositoryId\" }"
+      "{ autoTriggerPreferences: $autoTriggerPreferences, clientMutationId: ${quoted(clientMutationId)}, repositoryId: ${quoted(repositoryId)} }"
 }

@@ -23,8 +23,8 @@ public class UpdateEnterpriseAdministratorRoleInput(
 ) {
   /**
    * Quotes the three string fields but interpolates role bare, so role must print as an enum
-   * literal. A null clientMutationId prints as the quoted text "null".
+   * literal. A null clientMutationId prints as a bare null.
    */
   override fun toString(): String =
-      "{ clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\", login: \"$login\", role: $role }"
+      "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, login: ${quoted(login)}, role: $role }"
 }

@@ -19,8 +19,8 @@ public class UpdateEnterpriseAllowPrivateRepositoryForkingSettingInput(
 ) {
   /**
    * Quotes the ID strings but leaves settingValue bare as an enum literal. A missing
-   * clientMutationId still prints, as the quoted text "null", rather than being left out.
+   * clientMutationId still prints, as a bare null, rather than being left out.
    */
   override fun toString(): String =
-      "{ clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\", settingValue: $settingValue }"
+      "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, settingValue: $settingValue }"
 }

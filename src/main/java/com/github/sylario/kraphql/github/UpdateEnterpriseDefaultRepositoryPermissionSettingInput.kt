@@ -19,8 +19,8 @@ public class UpdateEnterpriseDefaultRepositoryPermissionSettingInput(
 ) {
   /**
    * Same format as the other setting inputs: the ID strings are quoted, and settingValue is
-   * emitted bare through its own toString. A null clientMutationId becomes the quoted text "null".
+   * emitted bare through its own toString. A null clientMutationId becomes a bare null.
    */
   override fun toString(): String =
-      "{ clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\", settingValue: $settingValue }"
+      "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, settingValue: $settingValue }"
 }

@@ -19,8 +19,8 @@ public class UpdateEnterpriseMembersCanChangeRepositoryVisibilitySettingInput(
 ) {
   /**
    * The ID strings are quoted and settingValue is printed bare as an enum. A null clientMutationId
-   * comes out as the quoted text "null", not an omitted field.
+   * comes out as a bare null, not an omitted field.
    */
   override fun toString(): String =
-      "{ clientMutationId: \"$clientMutationId\", enterpriseId: \"$enterpriseId\", settingValue: $settingValue }"
+      "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, settingValue: $settingValue }"
 }

@@ -17,8 +17,8 @@ class UpdateEnterpriseMembersCanCreateRepositoriesSettingInput (
      * not, so a null Boolean prints as bare null.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", """ +
-        """enterpriseId: "$enterpriseId", """ +
+        """{ clientMutationId: ${quoted(clientMutationId)}, """ +
+        """enterpriseId: ${quoted(enterpriseId)}, """ +
         """membersCanCreateInternalRepositories: $membersCanCreateInternalRepositories, """ +
         """membersCanCreatePrivateRepositories: $membersCanCreatePrivateRepositories, """ +
         """membersCanCreatePublicRepositories: $membersCanCreatePublicRepositories, """ +

@@ -12,7 +12,7 @@ class UpdateEnterpriseMembersCanDeleteIssuesSettingInput (
      * The enum is interpolated unquoted, as GraphQL expects for enum values.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", """ +
-        """enterpriseId: "$enterpriseId", """ +
+        """{ clientMutationId: ${quoted(clientMutationId)}, """ +
+        """enterpriseId: ${quoted(enterpriseId)}, """ +
         """settingValue: $settingValue }"""
 }

@@ -13,7 +13,7 @@ class UpdateEnterpriseMembersCanDeleteRepositoriesSettingInput (
      * Strings are quoted and the enum is left bare in this GraphQL literal.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", """ +
-        """enterpriseId: "$enterpriseId", """ +
+        """{ clientMutationId: ${quoted(clientMutationId)}, """ +
+        """enterpriseId: ${quoted(enterpriseId)}, """ +
         """settingValue: $settingValue }"""
 }

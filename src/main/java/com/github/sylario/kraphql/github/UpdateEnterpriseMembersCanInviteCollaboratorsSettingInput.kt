@@ -12,7 +12,7 @@ class UpdateEnterpriseMembersCanInviteCollaboratorsSettingInput (
      * Output order follows constructor order. The enum value appears without quotes.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", """ +
-        """enterpriseId: "$enterpriseId", """ +
+        """{ clientMutationId: ${quoted(clientMutationId)}, """ +
+        """enterpriseId: ${quoted(enterpriseId)}, """ +
         """settingValue: $settingValue }"""
 }

@@ -12,7 +12,7 @@ class UpdateEnterpriseMembersCanMakePurchasesSettingInput (
      * The enum prints unquoted, so its toString must match the GraphQL value name.
      */
     override fun toString(): String =
-        """{ clientMutationId: "$clientMutationId", """ +
-        """enterpriseId: "$enterpriseId", """ +
+        """{ clientMutationId: ${quoted(clientMutationId)}, """ +
+        """enterpriseId: ${quoted(enterpriseId)}, """ +
         """settingValue: $settingValue }"""
 }

@@ -6,6 +6,6 @@ package com.github.sylario.kraphql.github
 class UpdateEnterpriseMembersCanUpdateProtectedBranchesSettingInput(val clientMutationId: String? = null, val enterpriseId: String, val settingValue: EnterpriseEnabledDisabledSettingValue) {
     override fun toString(): String {
         // settingValue is left unquoted, so the enum's own name is written.
-        return "{ clientMutationId: \"" + clientMutationId + "\", enterpriseId: \"" + enterpriseId + "\", settingValue: " + settingValue + " }"
+        return "{ clientMutationId: " + quoted(clientMutationId) + ", enterpriseId: " + quoted(enterpriseId) + ", settingValue: " + settingValue + " }"
     }
 }

@@ -6,6 +6,6 @@ package com.github.sylario.kraphql.github
 class UpdateEnterpriseMembersCanViewDependencyInsightsSettingInput(val clientMutationId: String? = null, val enterpriseId: String, val settingValue: EnterpriseEnabledDisabledSettingValue) {
     override fun toString(): String {
         // The string fields get quotes, but settingValue is written bare as an enum name.
-        return "{ clientMutationId: \"" + clientMutationId + "\", enterpriseId: \"" + enterpriseId + "\", settingValue: " + settingValue + " }"
+        return "{ clientMutationId: " + quoted(clientMutationId) + ", enterpriseId: " + quoted(enterpriseId) + ", settingValue: " + settingValue + " }"
     }
 }

@@ -8,13 +8,6 @@ class UpdateEnterpriseTeamDiscussionsSettingInput (
     override fun toString(): String {
         // Renders a GraphQL input object literal; settingValue is written bare, unquoted, as an
         // enum value.
-        return "{ clientMutationId: \"${escape(clientMutationId)}\", enterpriseId: \"${escape(enterpriseId)}\", settingValue: ${settingValue} }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, enterpriseId: ${quoted(enterpriseId)}, settingValue: ${settingValue} }"
     }
-
-    /**
-     * Backslash is escaped first so the backslashes added for quotes and control characters are
-     * not doubled again; a null input stays null.
-     */
-    private fun escape(value: String?): String? =
-        value?.replace("\\", "\\\\")?.replace("\"", "\\\"")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t")
 }

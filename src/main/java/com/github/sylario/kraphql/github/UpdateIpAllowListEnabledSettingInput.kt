@@ -7,9 +7,6 @@ class UpdateIpAllowListEnabledSettingInput (
 ) {
     override fun toString(): String {
         // The setting value goes out unquoted as an enum, while ownerId is quoted and escaped.
-        return "{ clientMutationId: \"${escape(clientMutationId)}\", ownerId: \"${escape(ownerId)}\", settingValue: ${settingValue} }"
+        return "{ clientMutationId: ${quoted(clientMutationId)}, ownerId: ${quoted(ownerId)}, settingValue: ${settingValue} }"
     }
-
-    private fun escape(value: String?): String? =
-        value?.replace("\\", "\\\\")?.replace("\"", "\\\"")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t")
 }

@@ -8,13 +8,7 @@ class UpdateIpAllowListEntryInput (
     val name: String? = null
 ) {
     override fun toString(): String {
-        // isActive is emitted as a bare boolean; a null name becomes the quoted text null.
-        return "{ allowListValue: \"${escape(allowListValue)}\", clientMutationId: \"${escape(clientMutationId)}\", ipAllowListEntryId: \"${escape(ipAllowListEntryId)}\", isActive: ${isActive}, name: \"${escape(name)}\" }"
+        // isActive is emitted as a bare boolean; a null name becomes a bare null.
+        return "{ allowListValue: ${quoted(allowListValue)}, clientMutationId: ${quoted(clientMutationId)}, ipAllowListEntryId: ${quoted(ipAllowListEntryId)}, isActive: ${isActive}, name: ${quoted(name)} }"
     }
-
-    /**
-     * For example a\"b becomes a\\\"b: backslash doubled first, then the quote escaped.
-     */
-    private fun escape(value: String?): String? =
-        value?.replace("\\", "\\\\")?.replace("\"", "\\\"")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t")
 }

@@ -6,10 +6,7 @@ class UpdateIssueCommentInput (
     val id: String
 ) {
     override fun toString(): String {
-        // body may span lines; escape turns newlines, returns and tabs into their backslash forms.
-        return "{ body: \"${escape(body)}\", clientMutationId: \"${escape(clientMutationId)}\", id: \"${escape(id)}\" }"
+        // body may span lines; quoted turns newlines, returns and tabs into their backslash forms.
+        return "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"
     }
-
-    private fun escape(value: String?): String? =
-        value?.replace("\\", "\\\\")?.replace("\"", "\\\"")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t")
 }

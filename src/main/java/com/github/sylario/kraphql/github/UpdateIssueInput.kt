@@ -14,12 +14,6 @@ class UpdateIssueInput (
     override fun toString(): String {
         // The id fields are each passed as one quoted string; state is the only unquoted value,
         // and a null one prints as null.
-        return "{ assigneeIds: \"${escape(assigneeIds)}\", body: \"${escape(body)}\", clientMutationId: \"${escape(clientMutationId)}\", id: \"${escape(id)}\", labelIds: \"${escape(labelIds)}\", milestoneId: \"${escape(milestoneId)}\", projectIds: \"${escape(projectIds)}\", state: ${state}, title: \"${escape(title)}\" }"
+        return "{ assigneeIds: ${quoted(assigneeIds)}, body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)}, labelIds: ${quoted(labelIds)}, milestoneId: ${quoted(milestoneId)}, projectIds: ${quoted(projectIds)}, state: ${state}, title: ${quoted(title)} }"
     }
-
-    /**
-     * With a null argument the whole chain short-circuits and yields null.
-     */
-    private fun escape(value: String?): String? =
-        value?.replace("\\", "\\\\")?.replace("\"", "\\\"")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\t", "\\t")
 }

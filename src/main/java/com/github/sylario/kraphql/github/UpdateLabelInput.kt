@@ -7,5 +7,5 @@ class UpdateLabelInput(
     val id: String,
     val name: String? = null
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", color: \"$color\", description: \"$description\", id: \"$id\", name: \"$name\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, color: ${quoted(color)}, description: ${quoted(description)}, id: ${quoted(id)}, name: ${quoted(name)} }"
 }

@@ -5,5 +5,5 @@ class UpdateNotificationRestrictionSettingInput(
     val ownerId: String,
     val settingValue: NotificationRestrictionSettingValue
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", ownerId: \"$ownerId\", settingValue: $settingValue }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, ownerId: ${quoted(ownerId)}, settingValue: $settingValue }"
 }

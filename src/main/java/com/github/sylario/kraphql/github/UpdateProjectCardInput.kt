@@ -6,5 +6,5 @@ class UpdateProjectCardInput(
     val note: String? = null,
     val projectCardId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", isArchived: $isArchived, note: \"$note\", projectCardId: \"$projectCardId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, isArchived: $isArchived, note: ${quoted(note)}, projectCardId: ${quoted(projectCardId)} }"
 }

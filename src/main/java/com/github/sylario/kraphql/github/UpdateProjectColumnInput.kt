@@ -5,5 +5,5 @@ class UpdateProjectColumnInput(
     val name: String,
     val projectColumnId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", name: \"$name\", projectColumnId: \"$projectColumnId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, name: ${quoted(name)}, projectColumnId: ${quoted(projectColumnId)} }"
 }

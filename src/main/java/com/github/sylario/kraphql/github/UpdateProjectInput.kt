@@ -8,5 +8,5 @@ class UpdateProjectInput(
     val public: Boolean? = null,
     val state: ProjectState? = null
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", name: \"$name\", projectId: \"$projectId\", public: $public, state: $state }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, name: ${quoted(name)}, projectId: ${quoted(projectId)}, public: $public, state: $state }"
 }

@@ -13,5 +13,5 @@ class UpdatePullRequestInput(
     val state: PullRequestUpdateState? = null,
     val title: String? = null
 ) {
-    override fun toString(): String = "{ assigneeIds: \"$assigneeIds\", baseRefName: \"$baseRefName\", body: \"$body\", clientMutationId: \"$clientMutationId\", labelIds: \"$labelIds\", maintainerCanModify: $maintainerCanModify, milestoneId: \"$milestoneId\", projectIds: \"$projectIds\", pullRequestId: \"$pullRequestId\", state: $state, title: \"$title\" }"
+    override fun toString(): String = "{ assigneeIds: ${quoted(assigneeIds)}, baseRefName: ${quoted(baseRefName)}, body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, labelIds: ${quoted(labelIds)}, maintainerCanModify: $maintainerCanModify, milestoneId: ${quoted(milestoneId)}, projectIds: ${quoted(projectIds)}, pullRequestId: ${quoted(pullRequestId)}, state: $state, title: ${quoted(title)} }"
 }

@@ -5,5 +5,5 @@ class UpdatePullRequestReviewCommentInput(
     val clientMutationId: String? = null,
     val pullRequestReviewCommentId: String
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", pullRequestReviewCommentId: \"$pullRequestReviewCommentId\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, pullRequestReviewCommentId: ${quoted(pullRequestReviewCommentId)} }"
 }

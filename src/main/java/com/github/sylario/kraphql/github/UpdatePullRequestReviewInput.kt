@@ -5,5 +5,5 @@ class UpdatePullRequestReviewInput(
     val clientMutationId: String? = null,
     val pullRequestReviewId: String
 ) {
-    override fun toString(): String = "{ body: \"$body\", clientMutationId: \"$clientMutationId\", pullRequestReviewId: \"$pullRequestReviewId\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, clientMutationId: ${quoted(clientMutationId)}, pullRequestReviewId: ${quoted(pullRequestReviewId)} }"
 }

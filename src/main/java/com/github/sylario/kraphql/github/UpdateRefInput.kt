@@ -6,5 +6,5 @@ class UpdateRefInput(
     val oid: String,
     val refId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", force: $force, oid: \"$oid\", refId: \"$refId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, force: $force, oid: ${quoted(oid)}, refId: ${quoted(refId)} }"
 }

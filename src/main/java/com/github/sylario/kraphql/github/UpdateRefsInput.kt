@@ -5,5 +5,5 @@ class UpdateRefsInput(
     val refUpdates: RefUpdate,
     val repositoryId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", refUpdates: $refUpdates, repositoryId: \"$repositoryId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, refUpdates: $refUpdates, repositoryId: ${quoted(repositoryId)} }"
 }

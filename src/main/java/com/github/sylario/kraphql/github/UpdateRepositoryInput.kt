@@ -11,5 +11,5 @@ class UpdateRepositoryInput(
     val repositoryId: String,
     val template: Boolean? = null
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", description: \"$description\", hasIssuesEnabled: $hasIssuesEnabled, hasProjectsEnabled: $hasProjectsEnabled, hasWikiEnabled: $hasWikiEnabled, homepageUrl: \"$homepageUrl\", name: \"$name\", repositoryId: \"$repositoryId\", template: $template }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, description: ${quoted(description)}, hasIssuesEnabled: $hasIssuesEnabled, hasProjectsEnabled: $hasProjectsEnabled, hasWikiEnabled: $hasWikiEnabled, homepageUrl: ${quoted(homepageUrl)}, name: ${quoted(name)}, repositoryId: ${quoted(repositoryId)}, template: $template }"
 }

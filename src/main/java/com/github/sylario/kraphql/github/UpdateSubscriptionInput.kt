@@ -5,5 +5,5 @@ class UpdateSubscriptionInput(
     val state: SubscriptionState,
     val subscribableId: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", state: $state, subscribableId: \"$subscribableId\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, state: $state, subscribableId: ${quoted(subscribableId)} }"
 }

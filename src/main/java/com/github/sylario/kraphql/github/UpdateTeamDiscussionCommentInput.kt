@@ -6,5 +6,5 @@ class UpdateTeamDiscussionCommentInput(
     val clientMutationId: String? = null,
     val id: String
 ) {
-    override fun toString(): String = "{ body: \"$body\", bodyVersion: \"$bodyVersion\", clientMutationId: \"$clientMutationId\", id: \"$id\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, bodyVersion: ${quoted(bodyVersion)}, clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"
 }

@@ -8,5 +8,5 @@ class UpdateTeamDiscussionInput(
     val pinned: Boolean? = null,
     val title: String? = null
 ) {
-    override fun toString(): String = "{ body: \"$body\", bodyVersion: \"$bodyVersion\", clientMutationId: \"$clientMutationId\", id: \"$id\", pinned: $pinned, title: \"$title\" }"
+    override fun toString(): String = "{ body: ${quoted(body)}, bodyVersion: ${quoted(bodyVersion)}, clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)}, pinned: $pinned, title: ${quoted(title)} }"
 }

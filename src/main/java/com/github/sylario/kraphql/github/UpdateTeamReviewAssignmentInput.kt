@@ -9,5 +9,5 @@ class UpdateTeamReviewAssignmentInput(
     val notifyTeam: Boolean? = null,
     val teamMemberCount: Int? = null
 ) {
-    override fun toString(): String = "{ algorithm: $algorithm, clientMutationId: \"$clientMutationId\", enabled: $enabled, excludedTeamMemberIds: \"$excludedTeamMemberIds\", id: \"$id\", notifyTeam: $notifyTeam, teamMemberCount: $teamMemberCount }"
+    override fun toString(): String = "{ algorithm: $algorithm, clientMutationId: ${quoted(clientMutationId)}, enabled: $enabled, excludedTeamMemberIds: ${quoted(excludedTeamMemberIds)}, id: ${quoted(id)}, notifyTeam: $notifyTeam, teamMemberCount: $teamMemberCount }"
 }

@@ -5,5 +5,5 @@ class UpdateTopicsInput(
     val repositoryId: String,
     val topicNames: String
 ) {
-    override fun toString(): String = "{ clientMutationId: \"$clientMutationId\", repositoryId: \"$repositoryId\", topicNames: \"$topicNames\" }"
+    override fun toString(): String = "{ clientMutationId: ${quoted(clientMutationId)}, repositoryId: ${quoted(repositoryId)}, topicNames: ${quoted(topicNames)} }"
 }

@@ -5,7 +5,7 @@ class VerifyVerifiableDomainInput(
         val id: String
 ) {
     override fun toString(): String {
-        // A null clientMutationId prints as "null" inside quotes, not as a GraphQL null.
-        return "{ clientMutationId: \"${clientMutationId}\", id: \"${id}\" }"
+        // A null clientMutationId prints as a GraphQL null, not as "null" inside quotes.
+        return "{ clientMutationId: ${quoted(clientMutationId)}, id: ${quoted(id)} }"
     }
 }

@@ -36,9 +36,23 @@ class BuilderRulesTest {
             pullRequestId = "P1"
         )
         assertEquals(
-            "{ body: \"null\", clientMutationId: \"null\", comments: { body: \"b\", path: \"p\", position: 4 }, " +
-                "commitOID: \"null\", event: COMMENT, pullRequestId: \"P1\", threads: null }",
+            "{ body: null, clientMutationId: null, comments: { body: \"b\", path: \"p\", position: 4 }, " +
+                "commitOID: null, event: COMMENT, pullRequestId: \"P1\", threads: null }",
             input.toString()
+        )
+    }
+
+    @Test
+    fun everyInputFormEscapesItsStringsAndWritesANullOneBare() {
+        val v = "a\"b\\c\nd"
+        val q = "\"a\\\"b\\\\c\\nd\""
+        assertEquals("{ alt: $q, caption: null, imageUrl: \"u\" }", CheckRunOutputImage(alt = v, imageUrl = "u").toString())
+        assertEquals("{ clientMutationId: null, enterpriseId: \"E\", login: $q }", RemoveEnterpriseAdminInput(enterpriseId = "E", login = v).toString())
+        assertEquals("{ clientMutationId: null, issueId: $q }", UnpinIssueInput(issueId = v).toString())
+        assertEquals("{ body: $q, clientMutationId: null, id: \"I\" }", UpdateIssueCommentInput(body = v, id = "I").toString())
+        assertEquals(
+            "{ clientMutationId: null, emoji: $q, expiresAt: null, limitedAvailability: null, message: null, organizationId: null }",
+            ChangeUserStatusInput(emoji = v).toString()
         )
     }
 
@@ -89,7 +103,7 @@ class BuilderRulesTest {
         assertEquals("query { topic(name: \"kotlin\") { relatedTopics(first: 1) { name } } }", document.toString())
         assertEquals("relatedTopics(first: 1) { name }", related.toString())
         assertEquals(
-            "mutation { deleteIssue(input: { clientMutationId: \"null\", issueId: \"I1\" }) " +
+            "mutation { deleteIssue(input: { clientMutationId: null, issueId: \"I1\" }) " +
                 "{ repository { name } clientMutationId } }",
             payload.toString()
         )

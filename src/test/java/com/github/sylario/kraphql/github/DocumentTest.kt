@@ -22,18 +22,19 @@ class DocumentTest {
                 "{ pageInfo { hasNextPage } nodes { number author { login } } } } }",
             document.toString()
         )
+        assertEquals("query { user(login: \"a\\\"b\\\\c\\nd\") { name } }", query { user(login = "a\"b\\c\nd") { name } }.toString())
     }
 
     @Test
     fun mutationDocumentWithItsInputLiteralAndPayloadSelection() {
         val document = mutation {
-            addComment(AddCommentInput(body = "hi", subjectId = "S1")) {
+            addComment(AddCommentInput(body = "say \"hi\"\\\n", subjectId = "S1")) {
                 clientMutationId
                 subject { id }
             }
         }
         assertEquals(
-            "mutation { addComment(input: { body: \"hi\", clientMutationId: \"null\", subjectId: \"S1\" }) " +
+            "mutation { addComment(input: { body: \"say \\\"hi\\\"\\\\\\n\", clientMutationId: null, subjectId: \"S1\" }) " +
                 "{ clientMutationId subject { id } } }",
             document.toString()
         )
@@ -41,7 +42,7 @@ class DocumentTest {
 
     @Test
     fun escapedTextForAJsonBody() {
-        val document = query { user(login = "octocat") { name } }
-        assertEquals("query { user(login: \\\"octocat\\\") { name } }", document.toEscapedString())
+        val document = query { user(login = "a\"b\\c\nd") { name } }
+        assertEquals("query { user(login: \\\"a\\\\\\\"b\\\\\\\\c\\\\nd\\\") { name } }", document.toEscapedString())
     }
 }
