@@ -47,9 +47,12 @@ class BuilderRulesTest {
         val v = "a\"b\\c\nd"
         val q = "\"a\\\"b\\\\c\\nd\""
         assertEquals("{ alt: $q, caption: null, imageUrl: \"u\" }", CheckRunOutputImage(alt = v, imageUrl = "u").toString())
-        assertEquals("{ clientMutationId: null, enterpriseId: \"E\", login: $q }", RemoveEnterpriseAdminInput(enterpriseId = "E", login = v).toString())
+        assertEquals("{ clientMutationId: null, enterpriseId: \"E\", organizationId: $q }", RemoveEnterpriseOrganizationInput(enterpriseId = "E", organizationId = v).toString())
         assertEquals("{ clientMutationId: null, issueId: $q }", UnpinIssueInput(issueId = v).toString())
-        assertEquals("{ body: $q, clientMutationId: null, id: \"I\" }", UpdateIssueCommentInput(body = v, id = "I").toString())
+        assertEquals(
+            "{ assigneeIds: null, body: null, clientMutationId: null, id: \"I\", labelIds: null, milestoneId: null, projectIds: null, state: null, title: $q }",
+            UpdateIssueInput(id = "I", title = v).toString()
+        )
         assertEquals(
             "{ clientMutationId: null, emoji: $q, expiresAt: null, limitedAvailability: null, message: null, organizationId: null }",
             ChangeUserStatusInput(emoji = v).toString()
