@@ -6,21 +6,21 @@ package com.github.sylario.kraphql.github
  */
 class SponsorableItemConnection(__name: String = "SponsorableItemConnection") : ObjectNode(__name) {
     fun edges(init: SponsorableItemEdge.() -> Unit): SponsorableItemEdge {
-        val graph = SponsorableItemEdge("edges")
-        doInit(graph, init)
-        return graph
+        val node = SponsorableItemEdge("edges")
+        doInit(node, init)
+        return node
     }
 
     fun nodes(init: SponsorableItem.() -> Unit): SponsorableItem {
-        val graph = SponsorableItem("nodes")
-        doInit(graph, init)
-        return graph
+        val node = SponsorableItem("nodes")
+        doInit(node, init)
+        return node
     }
 
     fun pageInfo(init: PageInfo.() -> Unit): PageInfo {
-        val graph = PageInfo("pageInfo")
-        doInit(graph, init)
-        return graph
+        val node = PageInfo("pageInfo")
+        doInit(node, init)
+        return node
     }
 
     /**

@@ -15,8 +15,8 @@ class SponsorableItemEdge(__name: String = "SponsorableItemEdge") : ObjectNode(_
      * The block configures which SponsorableItem fields are selected under this edge.
      */
     fun node(init: SponsorableItem.() -> Unit): SponsorableItem {
-        val graph = SponsorableItem("node")
-        doInit(graph, init)
-        return graph
+        val node = SponsorableItem("node")
+        doInit(node, init)
+        return node
     }
 }

@@ -10,9 +10,9 @@ class SponsorsListing(__name: String = "SponsorsListing") : ObjectNode(__name) {
      * default is overridden.
      */
     fun activeGoal(init: SponsorsGoal.() -> Unit): SponsorsGoal {
-        val graph = SponsorsGoal("activeGoal")
-        doInit(graph, init)
-        return graph
+        val node = SponsorsGoal("activeGoal")
+        doInit(node, init)
+        return node
     }
 
     val createdAt: ScalarNode
@@ -76,15 +76,15 @@ class SponsorsListing(__name: String = "SponsorsListing") : ObjectNode(__name) {
         orderBy: SponsorsTierOrder? = null,
         init: SponsorsTierConnection.() -> Unit
     ): SponsorsTierConnection {
-        val graph = SponsorsTierConnection("tiers")
+        val node = SponsorsTierConnection("tiers")
         // The arguments are attached before doInit, so they are already on the node when init
         // runs.
-        graph.addArgs("after", after)
-        graph.addArgs("before", before)
-        graph.addArgs("first", first)
-        graph.addArgs("last", last)
-        graph.addArgs("orderBy", orderBy)
-        doInit(graph, init)
-        return graph
+        node.addArgs("after", after)
+        node.addArgs("before", before)
+        node.addArgs("first", first)
+        node.addArgs("last", last)
+        node.addArgs("orderBy", orderBy)
+        doInit(node, init)
+        return node
     }
 }

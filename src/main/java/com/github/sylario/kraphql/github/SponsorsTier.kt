@@ -6,9 +6,9 @@ package com.github.sylario.kraphql.github
  */
 class SponsorsTier(__name: String = "SponsorsTier") : ObjectNode(__name) {
     fun adminInfo(init: SponsorsTierAdminInfo.() -> Unit): SponsorsTierAdminInfo {
-        val graph = SponsorsTierAdminInfo("adminInfo")
-        doInit(graph, init)
-        return graph
+        val node = SponsorsTierAdminInfo("adminInfo")
+        doInit(node, init)
+        return node
     }
 
     val createdAt: ScalarNode
@@ -67,9 +67,9 @@ class SponsorsTier(__name: String = "SponsorsTier") : ObjectNode(__name) {
      * Calls back into SponsorsListing, so listings and tiers can nest inside each other.
      */
     fun sponsorsListing(init: SponsorsListing.() -> Unit): SponsorsListing {
-        val graph = SponsorsListing("sponsorsListing")
-        doInit(graph, init)
-        return graph
+        val node = SponsorsListing("sponsorsListing")
+        doInit(node, init)
+        return node
     }
 
     val updatedAt: ScalarNode

@@ -13,15 +13,15 @@ class SponsorsTierAdminInfo(__name: String = "SponsorsTierAdminInfo") : ObjectNo
         orderBy: SponsorshipOrder? = null,
         init: SponsorshipConnection.() -> Unit
     ): SponsorshipConnection {
-        val graph = SponsorshipConnection("sponsorships")
-        graph.addArgs("after", after)
-        graph.addArgs("before", before)
-        graph.addArgs("first", first)
-        graph.addArgs("includePrivate", includePrivate)
-        graph.addArgs("last", last)
-        graph.addArgs("orderBy", orderBy)
+        val node = SponsorshipConnection("sponsorships")
+        node.addArgs("after", after)
+        node.addArgs("before", before)
+        node.addArgs("first", first)
+        node.addArgs("includePrivate", includePrivate)
+        node.addArgs("last", last)
+        node.addArgs("orderBy", orderBy)
         // doInit runs last, so init sees the node with all its arguments already in place.
-        doInit(graph, init)
-        return graph
+        doInit(node, init)
+        return node
     }
 }

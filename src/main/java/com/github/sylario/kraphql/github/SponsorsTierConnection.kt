@@ -5,21 +5,21 @@ package com.github.sylario.kraphql.github
  */
 class SponsorsTierConnection(__name: String = "SponsorsTierConnection") : ObjectNode(__name) {
     fun edges(init: SponsorsTierEdge.() -> Unit): SponsorsTierEdge {
-        val graph = SponsorsTierEdge("edges")
-        doInit(graph, init)
-        return graph
+        val node = SponsorsTierEdge("edges")
+        doInit(node, init)
+        return node
     }
 
     fun nodes(init: SponsorsTier.() -> Unit): SponsorsTier {
-        val graph = SponsorsTier("nodes")
-        doInit(graph, init)
-        return graph
+        val node = SponsorsTier("nodes")
+        doInit(node, init)
+        return node
     }
 
     fun pageInfo(init: PageInfo.() -> Unit): PageInfo {
-        val graph = PageInfo("pageInfo")
-        doInit(graph, init)
-        return graph
+        val node = PageInfo("pageInfo")
+        doInit(node, init)
+        return node
     }
 
     /**
