@@ -23,13 +23,11 @@ class Assignable(__name: String = "Assignable") : ObjectNode(__name) {
     fun on_Issue(init: Issue.() -> Unit) : Issue {
         // The name carries the "...on Issue" prefix so it is emitted as an inline fragment, not a
         // field.
-        val field = Issue("...on Issue")
-        return field.also { doInit(it, init) }
+        return Issue("...on Issue").also { doInit(it, init) }
     }
 
     fun on_PullRequest(init: PullRequest.() -> Unit) : PullRequest {
-        val field = PullRequest("...on PullRequest")
-        return field.also { doInit(it, init) }
+        return PullRequest("...on PullRequest").also { doInit(it, init) }
     }
 
 }

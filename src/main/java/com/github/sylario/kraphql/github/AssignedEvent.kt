@@ -9,8 +9,7 @@ class AssignedEvent(__name: String = "AssignedEvent") : ObjectNode(__name) {
      * Identifies the actor who performed the event.
      */
     fun actor(init: Actor.() -> Unit) : Actor {
-        val field = Actor("actor")
-        return field.also { doInit(it, init) }
+        return Actor("actor").also { doInit(it, init) }
     }
 
     /**
@@ -19,16 +18,14 @@ class AssignedEvent(__name: String = "AssignedEvent") : ObjectNode(__name) {
     fun assignable(init: Assignable.() -> Unit) : Assignable {
         // Returns a fresh Assignable node; select a concrete type through its on_Issue or
         // on_PullRequest.
-        val field = Assignable("assignable")
-        return field.also { doInit(it, init) }
+        return Assignable("assignable").also { doInit(it, init) }
     }
 
     /**
      * Identifies the user who was assigned.
      */
     fun assignee(init: Assignee.() -> Unit) : Assignee {
-        val field = Assignee("assignee")
-        return field.also { doInit(it, init) }
+        return Assignee("assignee").also { doInit(it, init) }
     }
 
     /**
@@ -37,8 +34,7 @@ class AssignedEvent(__name: String = "AssignedEvent") : ObjectNode(__name) {
     val createdAt : ScalarNode
         get() {
             // Scalar getters take no init block; every read creates and registers a new node.
-            val field = ScalarNode("createdAt")
-            return field.also { doInit(it) }
+            return ScalarNode("createdAt").also { doInit(it) }
         }
 
     /**
@@ -46,8 +42,7 @@ class AssignedEvent(__name: String = "AssignedEvent") : ObjectNode(__name) {
      */
     val id : ScalarNode
         get() {
-            val field = ScalarNode("id")
-            return field.also { doInit(it) }
+            return ScalarNode("id").also { doInit(it) }
         }
 
     /**
@@ -57,8 +52,7 @@ class AssignedEvent(__name: String = "AssignedEvent") : ObjectNode(__name) {
     fun user(init: User.() -> Unit) : User {
         // Kept for schema compatibility; assignee also covers mannequins, which this User-only
         // field cannot.
-        val field = User("user")
-        return field.also { doInit(it, init) }
+        return User("user").also { doInit(it, init) }
     }
 
 }

@@ -7,23 +7,19 @@ class Assignee(__name: String = "Assignee") : ObjectNode(__name) {
 
     fun on_Bot(init: Bot.() -> Unit) : Bot {
         // The "...on " prefix makes the node serialize as an inline fragment.
-        val field = Bot("...on Bot")
-        return field.also { doInit(it, init) }
+        return Bot("...on Bot").also { doInit(it, init) }
     }
 
     fun on_Mannequin(init: Mannequin.() -> Unit) : Mannequin {
-        val field = Mannequin("...on Mannequin")
-        return field.also { doInit(it, init) }
+        return Mannequin("...on Mannequin").also { doInit(it, init) }
     }
 
     fun on_Organization(init: Organization.() -> Unit) : Organization {
-        val field = Organization("...on Organization")
-        return field.also { doInit(it, init) }
+        return Organization("...on Organization").also { doInit(it, init) }
     }
 
     fun on_User(init: User.() -> Unit) : User {
-        val field = User("...on User")
-        return field.also { doInit(it, init) }
+        return User("...on User").also { doInit(it, init) }
     }
 
 }

@@ -7,18 +7,15 @@ class AuditEntryActor(__name: String = "AuditEntryActor") : ObjectNode(__name) {
 
     fun on_Bot(init: Bot.() -> Unit) : Bot {
         // Fragment names repeat the schema type name after "...on ".
-        val field = Bot("...on Bot")
-        return field.also { doInit(it, init) }
+        return Bot("...on Bot").also { doInit(it, init) }
     }
 
     fun on_Organization(init: Organization.() -> Unit) : Organization {
-        val field = Organization("...on Organization")
-        return field.also { doInit(it, init) }
+        return Organization("...on Organization").also { doInit(it, init) }
     }
 
     fun on_User(init: User.() -> Unit) : User {
-        val field = User("...on User")
-        return field.also { doInit(it, init) }
+        return User("...on User").also { doInit(it, init) }
     }
 
 }

@@ -9,8 +9,7 @@ class AutoMergeDisabledEvent(__name: String = "AutoMergeDisabledEvent") : Object
      * Identifies the actor who performed the event.
      */
     fun actor(init: Actor.() -> Unit) : Actor {
-        val field = Actor("actor")
-        return field.also { doInit(it, init) }
+        return Actor("actor").also { doInit(it, init) }
     }
 
     /**
@@ -20,8 +19,7 @@ class AutoMergeDisabledEvent(__name: String = "AutoMergeDisabledEvent") : Object
         get() {
             // Reading a scalar getter has a side effect: it adds the field to this selection each
             // time.
-            val field = ScalarNode("createdAt")
-            return field.also { doInit(it) }
+            return ScalarNode("createdAt").also { doInit(it) }
         }
 
     /**
@@ -29,22 +27,19 @@ class AutoMergeDisabledEvent(__name: String = "AutoMergeDisabledEvent") : Object
      */
     fun disabler(init: User.() -> Unit) : User {
         // disabler is typed as User, unlike actor, which uses the wider Actor type.
-        val field = User("disabler")
-        return field.also { doInit(it, init) }
+        return User("disabler").also { doInit(it, init) }
     }
 
     val id : ScalarNode
         get() {
-            val field = ScalarNode("id")
-            return field.also { doInit(it) }
+            return ScalarNode("id").also { doInit(it) }
         }
 
     /**
      * PullRequest referenced by event.
      */
     fun pullRequest(init: PullRequest.() -> Unit) : PullRequest {
-        val field = PullRequest("pullRequest")
-        return field.also { doInit(it, init) }
+        return PullRequest("pullRequest").also { doInit(it, init) }
     }
 
     /**
@@ -53,8 +48,7 @@ class AutoMergeDisabledEvent(__name: String = "AutoMergeDisabledEvent") : Object
     val reason : ScalarNode
         get() {
             // reason and reasonCode are separate fields; selecting one does not include the other.
-            val field = ScalarNode("reason")
-            return field.also { doInit(it) }
+            return ScalarNode("reason").also { doInit(it) }
         }
 
     /**
@@ -62,8 +56,7 @@ class AutoMergeDisabledEvent(__name: String = "AutoMergeDisabledEvent") : Object
      */
     val reasonCode : ScalarNode
         get() {
-            val field = ScalarNode("reasonCode")
-            return field.also { doInit(it) }
+            return ScalarNode("reasonCode").also { doInit(it) }
         }
 
 }

@@ -10,8 +10,7 @@ class AutoMergeEnabledEvent(__name: String = "AutoMergeEnabledEvent") : ObjectNo
      * Identifies the actor who performed the event.
      */
     fun actor(init: Actor.() -> Unit) : Actor {
-        val field = Actor("actor")
-        return field.also { doInit(it, init) }
+        return Actor("actor").also { doInit(it, init) }
     }
 
     /**
@@ -19,8 +18,7 @@ class AutoMergeEnabledEvent(__name: String = "AutoMergeEnabledEvent") : ObjectNo
      */
     val createdAt : ScalarNode
         get() {
-            val field = ScalarNode("createdAt")
-            return field.also { doInit(it) }
+            return ScalarNode("createdAt").also { doInit(it) }
         }
 
     /**
@@ -28,23 +26,20 @@ class AutoMergeEnabledEvent(__name: String = "AutoMergeEnabledEvent") : ObjectNo
      */
     fun enabler(init: User.() -> Unit) : User {
         // enabler is a User, while actor uses the Actor type.
-        val field = User("enabler")
-        return field.also { doInit(it, init) }
+        return User("enabler").also { doInit(it, init) }
     }
 
     val id : ScalarNode
         get() {
             // Each id read creates a new node, so repeated reads select it repeatedly.
-            val field = ScalarNode("id")
-            return field.also { doInit(it) }
+            return ScalarNode("id").also { doInit(it) }
         }
 
     /**
      * PullRequest referenced by event.
      */
     fun pullRequest(init: PullRequest.() -> Unit) : PullRequest {
-        val field = PullRequest("pullRequest")
-        return field.also { doInit(it, init) }
+        return PullRequest("pullRequest").also { doInit(it, init) }
     }
 
 }

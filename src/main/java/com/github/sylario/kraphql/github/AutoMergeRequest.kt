@@ -10,8 +10,7 @@ class AutoMergeRequest(__name: String = "AutoMergeRequest") : ObjectNode(__name)
      */
     val authorEmail : ScalarNode
         get() {
-            val field = ScalarNode("authorEmail")
-            return field.also { doInit(it) }
+            return ScalarNode("authorEmail").also { doInit(it) }
         }
 
     /**
@@ -21,8 +20,7 @@ class AutoMergeRequest(__name: String = "AutoMergeRequest") : ObjectNode(__name)
         get() {
             // The server may return null here when the default message is used; the node only
             // selects the field.
-            val field = ScalarNode("commitBody")
-            return field.also { doInit(it) }
+            return ScalarNode("commitBody").also { doInit(it) }
         }
 
     /**
@@ -31,8 +29,7 @@ class AutoMergeRequest(__name: String = "AutoMergeRequest") : ObjectNode(__name)
     val commitHeadline : ScalarNode
         get() {
             // The headline follows the same default rule as commitBody.
-            val field = ScalarNode("commitHeadline")
-            return field.also { doInit(it) }
+            return ScalarNode("commitHeadline").also { doInit(it) }
         }
 
     /**
@@ -40,8 +37,7 @@ class AutoMergeRequest(__name: String = "AutoMergeRequest") : ObjectNode(__name)
      */
     val enabledAt : ScalarNode
         get() {
-            val field = ScalarNode("enabledAt")
-            return field.also { doInit(it) }
+            return ScalarNode("enabledAt").also { doInit(it) }
         }
 
     /**
@@ -49,8 +45,7 @@ class AutoMergeRequest(__name: String = "AutoMergeRequest") : ObjectNode(__name)
      */
     fun enabledBy(init: Actor.() -> Unit) : Actor {
         // enabledBy is an Actor, not a User, so it may need fragments to reach concrete fields.
-        val field = Actor("enabledBy")
-        return field.also { doInit(it, init) }
+        return Actor("enabledBy").also { doInit(it, init) }
     }
 
     /**
@@ -60,16 +55,14 @@ class AutoMergeRequest(__name: String = "AutoMergeRequest") : ObjectNode(__name)
         get() {
             // mergeMethod is selected as a plain scalar node even though it is an enum in the
             // schema.
-            val field = ScalarNode("mergeMethod")
-            return field.also { doInit(it) }
+            return ScalarNode("mergeMethod").also { doInit(it) }
         }
 
     /**
      * The pull request that this commit will belong to
      */
     fun pullRequest(init: PullRequest.() -> Unit) : PullRequest {
-        val field = PullRequest("pullRequest")
-        return field.also { doInit(it, init) }
+        return PullRequest("pullRequest").also { doInit(it, init) }
     }
 
 }

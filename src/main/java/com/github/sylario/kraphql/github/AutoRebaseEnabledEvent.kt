@@ -9,8 +9,7 @@ class AutoRebaseEnabledEvent(__name: String = "AutoRebaseEnabledEvent") : Object
      * Identifies the actor who performed the event.
      */
     fun actor(init: Actor.() -> Unit) : Actor {
-        val field = Actor("actor")
-        return field.also { doInit(it, init) }
+        return Actor("actor").also { doInit(it, init) }
     }
 
     /**
@@ -18,8 +17,7 @@ class AutoRebaseEnabledEvent(__name: String = "AutoRebaseEnabledEvent") : Object
      */
     val createdAt : ScalarNode
         get() {
-            val field = ScalarNode("createdAt")
-            return field.also { doInit(it) }
+            return ScalarNode("createdAt").also { doInit(it) }
         }
 
     /**
@@ -27,14 +25,12 @@ class AutoRebaseEnabledEvent(__name: String = "AutoRebaseEnabledEvent") : Object
      */
     fun enabler(init: User.() -> Unit) : User {
         // enabler is User-typed; actor below uses the wider Actor type.
-        val field = User("enabler")
-        return field.also { doInit(it, init) }
+        return User("enabler").also { doInit(it, init) }
     }
 
     val id : ScalarNode
         get() {
-            val field = ScalarNode("id")
-            return field.also { doInit(it) }
+            return ScalarNode("id").also { doInit(it) }
         }
 
     /**
@@ -42,8 +38,7 @@ class AutoRebaseEnabledEvent(__name: String = "AutoRebaseEnabledEvent") : Object
      */
     fun pullRequest(init: PullRequest.() -> Unit) : PullRequest {
         // This selects the related pull request; the init block picks its fields.
-        val field = PullRequest("pullRequest")
-        return field.also { doInit(it, init) }
+        return PullRequest("pullRequest").also { doInit(it, init) }
     }
 
 }

@@ -19,16 +19,14 @@ public class PrivateRepositoryForkingEnableAuditEntry(
    * node is returned.
    */
   public fun actor(init: AuditEntryActor.() -> Unit): AuditEntryActor {
-     val node = AuditEntryActor("actor").also { node -> doInit(node, init) }
-     return node
+     return AuditEntryActor("actor").also { node -> doInit(node, init) }
   }
 
   public val actorIp : ScalarNode
     get() = ScalarNode("actorIp").also { node -> doInit(node) }
 
   public fun actorLocation(init: ActorLocation.() -> Unit): ActorLocation {
-     val node = ActorLocation("actorLocation").also { node -> doInit(node, init) }
-     return node
+     return ActorLocation("actorLocation").also { node -> doInit(node, init) }
   }
 
   public val actorLogin : ScalarNode
@@ -67,8 +65,7 @@ public class PrivateRepositoryForkingEnableAuditEntry(
    * is not used here.
    */
   public fun organization(init: Organization.() -> Unit): Organization {
-     val node = Organization("organization").also { node -> doInit(node, init) }
-     return node
+     return Organization("organization").also { node -> doInit(node, init) }
   }
 
   public val organizationName : ScalarNode
@@ -81,8 +78,7 @@ public class PrivateRepositoryForkingEnableAuditEntry(
     get() = ScalarNode("organizationUrl").also { node -> doInit(node) }
 
   public fun repository(init: Repository.() -> Unit): Repository {
-     val node = Repository("repository").also { node -> doInit(node, init) }
-     return node
+     return Repository("repository").also { node -> doInit(node, init) }
   }
 
   public val repositoryName : ScalarNode
@@ -99,8 +95,7 @@ public class PrivateRepositoryForkingEnableAuditEntry(
    * after doInit has already run.
    */
   public fun user(init: User.() -> Unit): User {
-     val node = User("user").also { node -> doInit(node, init) }
-     return node
+     return User("user").also { node -> doInit(node, init) }
   }
 
   public val userLogin : ScalarNode

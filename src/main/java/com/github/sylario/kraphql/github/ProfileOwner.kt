@@ -26,8 +26,7 @@ public class ProfileOwner(
     get() = ScalarNode("id").also { node -> doInit(node) }
 
   public fun itemShowcase(init: ProfileItemShowcase.() -> Unit): ProfileItemShowcase {
-     val node = ProfileItemShowcase("itemShowcase").also { node -> doInit(node, init) }
-     return node
+     return ProfileItemShowcase("itemShowcase").also { node -> doInit(node, init) }
   }
 
   public val location : ScalarNode
@@ -95,8 +94,7 @@ public class ProfileOwner(
    * when the owner is an Organization.
    */
   public fun on_Organization(init: Organization.() -> Unit): Organization {
-     val node = Organization("...on Organization").also { node -> doInit(node, init) }
-     return node
+     return Organization("...on Organization").also { node -> doInit(node, init) }
   }
 
   /**
@@ -104,7 +102,6 @@ public class ProfileOwner(
    * matching the concrete type takes effect.
    */
   public fun on_User(init: User.() -> Unit): User {
-     val node = User("...on User").also { node -> doInit(node, init) }
-     return node
+     return User("...on User").also { node -> doInit(node, init) }
   }
 }

@@ -61,8 +61,7 @@ class ProjectColumn(__name: String = "ProjectColumn") : ObjectNode(__name) {
     fun project(init: Project.() -> Unit): Project{
         // Built under the field name "project", which is what appears in the query, not the type
         // name.
-        val node = Project("project")
-        return node.also { doInit(it, init) }    
+        return Project("project").also { doInit(it, init) }    
     }
 
     /**

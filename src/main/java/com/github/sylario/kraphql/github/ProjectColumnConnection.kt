@@ -11,8 +11,7 @@ class ProjectColumnConnection(__name: String = "ProjectColumnConnection") : Obje
     fun edges(init: ProjectColumnEdge.() -> Unit): ProjectColumnEdge{
         // Edges and nodes are two views of the same list; each call builds its own selection named
         // after the field.
-        val node = ProjectColumnEdge("edges")
-        return node.also { doInit(it, init) }    
+        return ProjectColumnEdge("edges").also { doInit(it, init) }    
     }
 
     /**
@@ -20,16 +19,14 @@ class ProjectColumnConnection(__name: String = "ProjectColumnConnection") : Obje
      */
     fun nodes(init: ProjectColumn.() -> Unit): ProjectColumn{
         // ProjectColumn is reused here under the field name "nodes" instead of its default name.
-        val node = ProjectColumn("nodes")
-        return node.also { doInit(it, init) }    
+        return ProjectColumn("nodes").also { doInit(it, init) }    
     }
 
     /**
      * Information to aid in pagination.
      */
     fun pageInfo(init: PageInfo.() -> Unit): PageInfo{
-        val node = PageInfo("pageInfo")
-        return node.also { doInit(it, init) }    
+        return PageInfo("pageInfo").also { doInit(it, init) }    
     }
 
     /**

@@ -16,7 +16,6 @@ class ProjectColumnEdge(__name: String = "ProjectColumnEdge") : ObjectNode(__nam
      */
     fun node(init: ProjectColumn.() -> Unit): ProjectColumn{
         // The label "node" is the field name in the query, not the element type.
-        val node = ProjectColumn("node")
-        return node.also { doInit(it, init) }    
+        return ProjectColumn("node").also { doInit(it, init) }    
     }
 }

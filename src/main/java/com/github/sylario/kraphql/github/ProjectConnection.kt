@@ -11,8 +11,7 @@ class ProjectConnection(__name: String = "ProjectConnection") : ObjectNode(__nam
     fun edges(init: ProjectEdge.() -> Unit): ProjectEdge{
         // The string given to each constructor is the field name in the query, so "edges" and
         // "nodes" must match the schema exactly.
-        val node = ProjectEdge("edges")
-        return node.also { doInit(it, init) }    
+        return ProjectEdge("edges").also { doInit(it, init) }    
     }
 
     /**
@@ -20,16 +19,14 @@ class ProjectConnection(__name: String = "ProjectConnection") : ObjectNode(__nam
      */
     fun nodes(init: Project.() -> Unit): Project{
         // Same Project type as ProjectEdge.node, labelled with this connection's field name.
-        val node = Project("nodes")
-        return node.also { doInit(it, init) }    
+        return Project("nodes").also { doInit(it, init) }    
     }
 
     /**
      * Information to aid in pagination.
      */
     fun pageInfo(init: PageInfo.() -> Unit): PageInfo{
-        val node = PageInfo("pageInfo")
-        return node.also { doInit(it, init) }    
+        return PageInfo("pageInfo").also { doInit(it, init) }    
     }
 
     /**

@@ -17,7 +17,6 @@ class ProjectEdge(__name: String = "ProjectEdge") : ObjectNode(__name) {
     fun node(init: Project.() -> Unit): Project{
         // Labelled "node", the field name, unlike the Project built under "nodes" in
         // ProjectConnection.
-        val node = Project("node")
-        return node.also { doInit(it, init) }    
+        return Project("node").also { doInit(it, init) }    
     }
 }

@@ -71,23 +71,20 @@ class ProjectOwner(__name: String = "ProjectOwner") : ObjectNode(__name) {
      * fragment header, so its fields are selected only when the owner is an Organization.
      */
     fun on_Organization(init: Organization.() -> Unit): Organization{
-        val node = Organization("...on Organization")
-        return node.also { doInit(it, init) }    
+        return Organization("...on Organization").also { doInit(it, init) }    
     }
 
     /**
      * Same pattern for owners that are a Repository.
      */
     fun on_Repository(init: Repository.() -> Unit): Repository{
-        val node = Repository("...on Repository")
-        return node.also { doInit(it, init) }    
+        return Repository("...on Repository").also { doInit(it, init) }    
     }
 
     /**
      * Same pattern for owners that are a User.
      */
     fun on_User(init: User.() -> Unit): User{
-        val node = User("...on User")
-        return node.also { doInit(it, init) }    
+        return User("...on User").also { doInit(it, init) }    
     }
 }

@@ -34,7 +34,6 @@ class RestrictedContribution(__name: String = "RestrictedContribution") : Object
      * nest under "user".
      */
     fun user(init: (User.() -> Unit)): User {
-        val __g = User("user")
-        return __g.also { doInit(it, init) }
+        return User("user").also { doInit(it, init) }
     }
 }

@@ -7,12 +7,10 @@ class ReviewDismissalAllowance(__name: String = "ReviewDismissalAllowance") : Ob
      * defines.
      */
     fun actor(init: (ReviewDismissalAllowanceActor.() -> Unit)): ReviewDismissalAllowanceActor {
-        val __g = ReviewDismissalAllowanceActor("actor")
-        return __g.also { doInit(it, init) }
+        return ReviewDismissalAllowanceActor("actor").also { doInit(it, init) }
     }
     fun branchProtectionRule(init: (BranchProtectionRule.() -> Unit)): BranchProtectionRule {
-        val __g = BranchProtectionRule("branchProtectionRule")
-        return __g.also { doInit(it, init) }
+        return BranchProtectionRule("branchProtectionRule").also { doInit(it, init) }
     }
     /**
      * Like every scalar getter here, reading id twice registers the field twice.

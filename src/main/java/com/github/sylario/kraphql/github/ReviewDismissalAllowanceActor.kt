@@ -8,12 +8,10 @@ class ReviewDismissalAllowanceActor(__name: String = "ReviewDismissalAllowanceAc
     fun on_Team(init: (Team.() -> Unit)): Team {
         // The name carries the "...on Team" prefix so it is emitted as an inline fragment, not a
         // field.
-        val __g = Team("...on Team")
-        return __g.also { doInit(it, init) }
+        return Team("...on Team").also { doInit(it, init) }
     }
     fun on_User(init: (User.() -> Unit)): User {
         // Same fragment form for the User member of the union.
-        val __g = User("...on User")
-        return __g.also { doInit(it, init) }
+        return User("...on User").also { doInit(it, init) }
     }
 }

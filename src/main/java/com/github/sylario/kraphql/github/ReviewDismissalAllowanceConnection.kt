@@ -7,19 +7,16 @@ class ReviewDismissalAllowanceConnection(__name: String = "ReviewDismissalAllowa
      * walks.
      */
     fun edges(init: (ReviewDismissalAllowanceEdge.() -> Unit)): ReviewDismissalAllowanceEdge {
-        val __g = ReviewDismissalAllowanceEdge("edges")
-        return __g.also { doInit(it, init) }
+        return ReviewDismissalAllowanceEdge("edges").also { doInit(it, init) }
     }
     fun nodes(init: (ReviewDismissalAllowance.() -> Unit)): ReviewDismissalAllowance {
-        val __g = ReviewDismissalAllowance("nodes")
-        return __g.also { doInit(it, init) }
+        return ReviewDismissalAllowance("nodes").also { doInit(it, init) }
     }
     /**
      * pageInfo is needed to page past the first batch when totalCount exceeds what was fetched.
      */
     fun pageInfo(init: (PageInfo.() -> Unit)): PageInfo {
-        val __g = PageInfo("pageInfo")
-        return __g.also { doInit(it, init) }
+        return PageInfo("pageInfo").also { doInit(it, init) }
     }
     val totalCount: ScalarNode
         get() {

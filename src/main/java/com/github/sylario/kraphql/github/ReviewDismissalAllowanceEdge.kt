@@ -14,7 +14,6 @@ class ReviewDismissalAllowanceEdge(__name: String = "ReviewDismissalAllowanceEdg
      * Named "node" in the singular, unlike the connection's "nodes" list.
      */
     fun node(init: (ReviewDismissalAllowance.() -> Unit)): ReviewDismissalAllowance {
-        val __g = ReviewDismissalAllowance("node")
-        return __g.also { doInit(it, init) }
+        return ReviewDismissalAllowance("node").also { doInit(it, init) }
     }
 }

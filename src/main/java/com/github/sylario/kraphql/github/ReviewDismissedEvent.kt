@@ -7,8 +7,7 @@ class ReviewDismissedEvent(__name: String = "ReviewDismissedEvent") : ObjectNode
      * follows call order, not declaration order.
      */
     fun actor(init: (Actor.() -> Unit)): Actor {
-        val __g = Actor("actor")
-        return __g.also { doInit(it, init) }
+        return Actor("actor").also { doInit(it, init) }
     }
     val createdAt: ScalarNode
         get() {
@@ -60,12 +59,10 @@ class ReviewDismissedEvent(__name: String = "ReviewDismissedEvent") : ObjectNode
      * without the other.
      */
     fun pullRequest(init: (PullRequest.() -> Unit)): PullRequest {
-        val __g = PullRequest("pullRequest")
-        return __g.also { doInit(it, init) }
+        return PullRequest("pullRequest").also { doInit(it, init) }
     }
     fun pullRequestCommit(init: (PullRequestCommit.() -> Unit)): PullRequestCommit {
-        val __g = PullRequestCommit("pullRequestCommit")
-        return __g.also { doInit(it, init) }
+        return PullRequestCommit("pullRequestCommit").also { doInit(it, init) }
     }
     val resourcePath: ScalarNode
         get() {
@@ -78,8 +75,7 @@ class ReviewDismissedEvent(__name: String = "ReviewDismissedEvent") : ObjectNode
      * fields.
      */
     fun review(init: (PullRequestReview.() -> Unit)): PullRequestReview {
-        val __g = PullRequestReview("review")
-        return __g.also { doInit(it, init) }
+        return PullRequestReview("review").also { doInit(it, init) }
     }
     val url: ScalarNode
         get() {

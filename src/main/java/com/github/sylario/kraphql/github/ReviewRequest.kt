@@ -28,14 +28,12 @@ class ReviewRequest(__name: String = "ReviewRequest") : ObjectNode(__name) {
      * Nested builders like this one hang their children under the "pullRequest" field.
      */
     fun pullRequest(init: (PullRequest.() -> Unit)): PullRequest {
-        val __g = PullRequest("pullRequest")
-        return __g.also { doInit(it, init) }
+        return PullRequest("pullRequest").also { doInit(it, init) }
     }
     /**
      * requestedReviewer is a union type; its builder decides which member fragments to include.
      */
     fun requestedReviewer(init: (RequestedReviewer.() -> Unit)): RequestedReviewer {
-        val __g = RequestedReviewer("requestedReviewer")
-        return __g.also { doInit(it, init) }
+        return RequestedReviewer("requestedReviewer").also { doInit(it, init) }
     }
 }

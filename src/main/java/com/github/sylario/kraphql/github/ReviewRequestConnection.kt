@@ -6,16 +6,13 @@ class ReviewRequestConnection(__name: String = "ReviewRequestConnection") : Obje
      * Same edges/nodes/pageInfo layout as other connections.
      */
     fun edges(init: (ReviewRequestEdge.() -> Unit)): ReviewRequestEdge {
-        val __g = ReviewRequestEdge("edges")
-        return __g.also { doInit(it, init) }
+        return ReviewRequestEdge("edges").also { doInit(it, init) }
     }
     fun nodes(init: (ReviewRequest.() -> Unit)): ReviewRequest {
-        val __g = ReviewRequest("nodes")
-        return __g.also { doInit(it, init) }
+        return ReviewRequest("nodes").also { doInit(it, init) }
     }
     fun pageInfo(init: (PageInfo.() -> Unit)): PageInfo {
-        val __g = PageInfo("pageInfo")
-        return __g.also { doInit(it, init) }
+        return PageInfo("pageInfo").also { doInit(it, init) }
     }
     /**
      * totalCount counts all matches, not just the page returned.

@@ -14,7 +14,6 @@ class ReviewRequestEdge(__name: String = "ReviewRequestEdge") : ObjectNode(__nam
      * Wraps the single review request on this edge.
      */
     fun node(init: (ReviewRequest.() -> Unit)): ReviewRequest {
-        val __g = ReviewRequest("node")
-        return __g.also { doInit(it, init) }
+        return ReviewRequest("node").also { doInit(it, init) }
     }
 }
